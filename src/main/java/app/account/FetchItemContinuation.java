@@ -1,0 +1,28 @@
+package app.account;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * State holder for api.fetchItem; forceRefresh and token survive suspensions. Resuming re-enters
+ * with null, false and this object and may throw HttpStatusException.
+ */
+public final class FetchItemContinuation extends ContinuationImpl {
+    public final ApiClient api;
+    public Object pendingResult;
+    public int continuationState;
+    public boolean forceRefresh;
+    public String token;
+
+    public FetchItemContinuation(ApiClient api, ContinuationImpl continuation) {
+        super(continuation);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws HttpStatusException {
+        pendingResult = result;
+        // Marks the state machine as resumed
+        continuationState |= Integer.MIN_VALUE;
+        return api.fetchItem(null, false, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.account;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * State holder for api.fetchWithRelogin; forceRefresh is kept here across suspensions, and
+ * resuming re-enters with false and this object.
+ */
+public final class FetchWithReloginContinuation extends ContinuationImpl {
+    public final ApiClient api;
+    public Object pendingResult;
+    public int continuationState;
+    public boolean forceRefresh;
+
+    public FetchWithReloginContinuation(ApiClient api, ContinuationImpl continuation) {
+        super(continuation);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        pendingResult = result;
+        // Marks the state machine as resumed
+        continuationState |= Integer.MIN_VALUE;
+        return api.fetchWithRelogin(false, this);
+    }
+}

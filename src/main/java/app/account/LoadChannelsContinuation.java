@@ -1,0 +1,26 @@
+package app.account;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * State holder for the suspended api.loadChannels call; each resume stores the result and
+ * re-enters loadChannels with this object.
+ */
+public final class LoadChannelsContinuation extends ContinuationImpl {
+    public final ApiClient api;
+    public Object pendingResult;
+    public int continuationState;
+
+    public LoadChannelsContinuation(ApiClient api, ContinuationImpl continuation) {
+        super(continuation);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        pendingResult = result;
+        // Marks the state machine as resumed
+        continuationState |= Integer.MIN_VALUE;
+        return api.loadChannels(this);
+    }
+}

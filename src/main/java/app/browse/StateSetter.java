@@ -1,0 +1,43 @@
+package app.browse;
+
+import app.home.CatalogUi;
+
+public final class StateSetter implements z5.a_2 {
+    public final int variant;
+
+    public final W.W_2 state;
+
+    public final model.Filter value;
+
+    public StateSetter(model.Filter value, W.W_2 state, int variant) {
+        super();
+        this.variant = variant;
+        this.value = value;
+        this.state = state;
+    }
+
+    /**
+     * Both variants store value into state and return the same result, so variant does not change
+     * what is written.
+     */
+    @Override
+    public final Object b() {
+        k5.m_2 unit = k5.m_2.a;
+        model.Filter value = this.value;
+        W.W_2 state = this.state;
+        switch (variant) {
+            case 0:
+                {
+                    int defaultZero = CatalogComponents.defaultZero;
+                    state.setValue(value);
+                    return unit;
+                }
+            default:
+                {
+                    I5.g defaultValue = CatalogUi.defaultValue;
+                    state.setValue(value);
+                    return unit;
+                }
+        }
+    }
+}

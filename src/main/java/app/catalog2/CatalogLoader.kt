@@ -1,0 +1,69 @@
+package app.catalog2
+
+import U.h0_2
+import U.o_2
+import U.r_2
+import V0.M_2
+import app.catalog.MediaType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+internal class CatalogLoader(
+        private val kind: Int,
+        private val owner: Any
+) {
+    /**
+     * Kinds 0 to 13 need owner to be a BrowseViewModel, or vm!! throws. Any other kind handles
+     * owner as h0_2.
+     */
+    suspend fun run(): Any {
+        val vm = owner as? BrowseViewModel
+        return when (kind) {
+            0 -> vm!!.repository.fetchContent(mediaType = MediaType.MOVIE, category = "filmes")
+            1 -> vm!!.repository.fetchContent(mediaType = MediaType.SERIES, category = "series")
+            2 -> vm!!.repository.loadChannels()
+            3 -> vm!!.repository.refreshSession()
+            4 -> vm!!.repository.syncPendingProgress()
+            5 -> vm!!.repository.syncPendingChanges()
+            // Kinds 6 to 9 return only the data, while kinds 0 and 1 return the whole response.
+            6 -> vm!!.repository.fetchContent(mediaType = MediaType.MOVIE, category = "filmes", section = "releases").data
+            7 -> vm!!.repository.fetchContent(mediaType = MediaType.SERIES, category = "series", section = "releases").data
+            8 -> vm!!.repository.fetchContent(mediaType = MediaType.MOVIE, category = "filmes", section = "recent").data
+            9 -> vm!!.repository.fetchContent(mediaType = MediaType.SERIES, category = "series", section = "recent").data
+            10 -> vm!!.repository.fetchStreamUrl("filmes", "providers")
+            11 -> vm!!.repository.fetchStreamUrl("series", "providers")
+            12 -> vm!!.repository.fetchStreamUrl("filmes", "genres")
+            13 -> vm!!.repository.fetchStreamUrl("series", "genres")
+            else -> runPending(owner)
+        }
+    }
+
+    private suspend fun runPending(owner: Any): Any {
+        // Throws ClassCastException when owner isn't an h0_2.
+        val target = owner as h0_2
+        target.s()
+
+        // The pending value is a text together with its range
+        val pending = h0_2.a(target)
+        if (pending != null) {
+            val text = pending.first as String
+            val range = (pending.second as M_2).a
+            val handler = target.j_2
+            if (handler != null) {
+                // Nothing runs for empty text or when M_2.c(range) holds.
+                if (text.isNotEmpty() && !M_2.c(range)) {
+                    @Suppress("UNCHECKED_CAST")
+                    withContext(
+                        handler.a,
+                        r_2(handler, o_2(handler, text, range, null), null) as suspend CoroutineScope.() -> Any?
+                    )
+                }
+            }
+        }
+
+        // Set only after any pending work returns. It is also set when nothing was pending or
+        // there was no handler.
+        target.B_3 = true
+        return Unit
+    }
+}

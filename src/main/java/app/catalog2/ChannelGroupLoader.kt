@@ -1,0 +1,68 @@
+package app.catalog2
+
+import app.account.ChannelsFetch
+import app.ui.support.UiHelpers
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ChannelGroupLoader(
+    private val model: BrowseViewModel
+) {
+
+    suspend fun run() {
+
+        // Channels are loaded once. A non-empty list means an earlier run succeeded, so no fetch
+        // is made.
+        if (
+
+            model.uiState.value.siteChannels.isNotEmpty()
+
+        ) {
+
+            return
+        }
+
+        try {
+
+            val channels = withContext(
+                Dispatchers.IO
+            ) {
+
+                ChannelsFetch(
+                    model.repository
+                ).run()
+            }
+
+            // An empty result leaves state untouched, so the next run fetches again.
+            if (channels.isEmpty()) {
+
+                return
+            }
+
+            model.uiState.value =
+
+                model.uiState.value.copy(
+                    siteChannels = channels
+                )
+
+        } catch (
+            error: CancellationException
+        ) {
+
+            // Rethrown so cancellation is not logged as a channel endpoint failure by the catch
+            // below.
+            throw error
+
+        } catch (
+            error: Exception
+        ) {
+
+            UiHelpers.logEndpointError(
+                endpointLabel =
+                    "channels-grouped",
+                error = error
+            )
+        }
+    }
+}

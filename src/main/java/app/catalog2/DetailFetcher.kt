@@ -1,0 +1,46 @@
+package app.catalog2
+
+import app.catalog.ApiException
+import app.catalog.MediaType
+import java.util.concurrent.CancellationException
+
+internal suspend fun BrowseViewModel.fetchDetail(
+    titleId: String,
+    mediaType: MediaType
+) {
+    try {
+        if (titleId.isNullOrBlank()) return
+        val state = uiState.value
+        val cache = if (mediaType == MediaType.MOVIE) {
+            state.movieProviderItems
+        } else {
+            state.seriesProviderItems
+        }
+        // Titles already in the cache are never requested again, and cached entries are never
+        // refreshed here.
+        if (cache.containsKey(titleId)) return
+        val scope = if (mediaType == MediaType.MOVIE) "filmes" else "series"
+        val envelope = repository.fetchCatalog(
+            generator = 0,
+            filter = mediaType,
+            scope = scope,
+            itemId = titleId
+        )
+        val item = envelope.data
+        // Re-read the state after the suspending fetch so changes made meanwhile aren't
+        // overwritten by the old snapshot.
+        val s = uiState.value
+        if (mediaType == MediaType.MOVIE) {
+            uiState.value = s.copy(movieProviderItems = s.movieProviderItems + (titleId to item))
+        } else {
+            uiState.value = s.copy(seriesProviderItems = s.seriesProviderItems + (titleId to item))
+        }
+    } catch (e: CancellationException) {
+        // Rethrown so cancellation reaches the coroutine instead of the generic handler below.
+        throw e
+    } catch (e: ApiException) {
+        resetState()
+    } catch (e: Exception) {
+        logEndpointError("provider/" + titleId, e)
+    }
+}

@@ -1,0 +1,120 @@
+package app.catalog2
+
+import app.catalog.ApiException
+import app.catalog.MediaType
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Atualiza a Home buscando filmes, séries e canais em paralelo.
+ *
+ * Listas de filmes e séries que já tinham páginas extras carregadas são
+ * mescladas com o conteúdo novo em vez de substituídas.
+ */
+private suspend fun BrowseViewModel.refreshHome() {
+    try {
+        _uiState.value = _uiState.value.copy(
+            loading = true,
+        )
+
+        // Each request is wrapped in SectionResult.of so one section's outcome is kept on its own,
+        // and the scope returns only after all three have been awaited.
+        val combined = coroutineScope {
+            val moviesRequest = async {
+                SectionResult.of {
+                    repository.searchPage(
+                        section = "filmes",
+                        type = MediaType.MOVIE,
+                    )
+                }
+            }
+
+            val seriesRequest = async {
+                SectionResult.of {
+                    repository.searchPage(
+                        section = "series",
+                        type = MediaType.SERIES,
+                    )
+                }
+            }
+
+            val channelsRequest = async {
+                SectionResult.of { repository.homeChannels() }
+            }
+
+            HomeRefreshResult(
+                movies = moviesRequest.await(),
+                series = seriesRequest.await(),
+                channels = channelsRequest.await(),
+            )
+        }
+
+        // This error goes to the catch blocks below, so an ApiException resets the whole state
+        // instead of updating the Home.
+        combined.firstError()?.let { throw it }
+
+        // Erros de um endpoint auxiliar nunca devem apagar a Home inteira.
+        // A tela mantém a seção antiga correspondente e registra somente o endpoint.
+        combined.movies.error?.let { WebLogger.error("catalog/filmes", it) }
+        combined.series.error?.let { WebLogger.error("catalog/series", it) }
+        combined.channels.error?.let { WebLogger.error("catalog/canais", it) }
+
+        val movies = combined.movies.value
+        val series = combined.series.value
+        val channels = combined.channels.value
+
+        val current = _uiState.value
+        // Extra pages were loaded only when the page counter is above 1. The current rows are kept
+        // and merged so refreshing does not drop those pages.
+        val keepLoadedGenreRows = genrePage > 1 && current.movies.isNotEmpty()
+        val keepLoadedProviderRows = providerPage > 1 && current.series.isNotEmpty()
+
+        val preparedMovies = movies?.let {
+            WebLogger.mergeRows(it.data, current.movies, keepLoadedGenreRows) { movie -> movie.id }
+        }
+
+        val preparedSeries = series?.let {
+            WebLogger.mergeRows(it.data, current.series, keepLoadedProviderRows) { show -> show.id }
+        }
+
+        // A null section value means that endpoint failed, so the previous section stays on
+        // screen.
+        _uiState.value = current.copy(
+            loading = false,
+            error = combined.errorMessage(),
+            movies = preparedMovies ?: current.movies,
+            series = preparedSeries ?: current.series,
+            groupChannels = channels ?: current.groupChannels,
+            siteChannels = channels ?: current.siteChannels,
+            moviesHasMore = if (keepLoadedGenreRows || movies == null) {
+                current.moviesHasMore
+            } else {
+                movies.hasMore
+            },
+            seriesHasMore = if (keepLoadedProviderRows || series == null) {
+                current.seriesHasMore
+            } else {
+                series.hasMore
+            },
+        )
+
+        // Set only after a successful refresh.
+        lastResetMillis = System.currentTimeMillis()
+        // Launched in scope instead of awaited, so refreshHome finishes without waiting for these
+        // tasks.
+        scope.launch { refreshStaleSections(false) }
+        scope.launch { preloadGenres() }
+    } catch (e: ApiException) {
+        resetState()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        WebLogger.error("home", e)
+        _uiState.value = _uiState.value.copy(
+            loading = false,
+            error = "Não foi possível atualizar a Home. Tente novamente.",
+        )
+    }
+}

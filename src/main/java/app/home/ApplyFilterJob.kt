@@ -1,0 +1,33 @@
+package app.home
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
+
+private suspend fun ApplyFilterJob(
+    item: NavItem?,
+    pager: Pager,
+    items: List<NavItem>,
+    token: RequestToken,
+    kind: String?,
+    closeNavigation: () -> Unit,
+    currentItem: MutableState<NavItem?>,
+) {
+    item ?: return
+    val state = pager.layoutInfo
+    val page = state.visibleItemsInfo.firstOrNull { it.index == item.second }
+    // Scroll only when the target page is not fully inside the viewport
+    if (page == null || page.offset < state.viewportStartOffset || page.offset + page.size > state.viewportEndOffset) {
+        // With an empty list lastIndex is -1, so the range collapses to 0..0.
+        val index = item.second.coerceIn(0, items.lastIndex.coerceAtLeast(0))
+        pager.scrollToPage(index)
+    }
+    // Lets the scroll settle for one frame before clearing.
+    withFrameNanos { }
+    // Skipped if a newer item or request replaced this one.
+    if (currentItem.value == item && token.isCurrent()) {
+        currentItem.value = null
+        if (kind != null) {
+            closeNavigation()
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.home;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
+import app.browse.IndexLambda;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A kind of 0 builds the category chip row. Any other kind sets focus properties.
+ */
+public final class CategoryRowBuilder implements Function1 {
+    public final int kind;
+    public final FocusRequester focusLeft;
+    public final FocusRequester focusRight;
+    public final MutableState selectedKeyState;
+
+    public CategoryRowBuilder(FocusRequester focusRequester, FocusRequester focusRequester2, MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.focusLeft = focusRequester;
+        this.focusRight = focusRequester2;
+        this.selectedKeyState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                LazyListScope listScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
+                List list = ContentFilters.categories;
+                CategoryChipItem chipItem = new CategoryChipItem(list, this.focusLeft, this.focusRight, this.selectedKeyState);
+                // One chip per entry of categories, with the count taken from its size.
+                listScope.items(list.size(), null, new IndexLambda(19, list), new e0.g(2039820996, chipItem, true));
+                return Unit.INSTANCE;
+            default:
+                FocusProperties focusProperties = (FocusProperties) obj;
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                // focusLeft is chosen only when the selected key equals "arquivo". Any other key,
+                // and a null selection, pick focusRight.
+                focusProperties.b(!Intrinsics.areEqual((String) this.selectedKeyState.getValue(), "arquivo") ? this.focusRight : this.focusLeft);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.home
+
+/**
+ * Only moves the pager back to page 0; no other state changes.
+ */
+private suspend fun ClearHistoryJob(pager: Pager) {
+    pager.scrollToPage(0)
+}

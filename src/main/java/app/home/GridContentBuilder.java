@@ -1,0 +1,52 @@
+package app.home;
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.focus.FocusRequester;
+import app.keyboard.GridKeyFunction;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fills a lazy vertical grid with one cell per entry of items.
+ */
+public final class GridContentBuilder implements Function1 {
+    public final List items;
+    public final Function1 onItemClick;
+    public final MutableIntState gridState;
+    public final int columns;
+    public final FocusRequester focusUp;
+    public final String title;
+    public final FocusRequester focusDown;
+    public final FocusRequester focusLeft;
+    public final FocusRequester focusRight;
+
+    public GridContentBuilder(List list, Function1 onItemClick, MutableIntState mutableIntState, int columns, FocusRequester requester0, String str, FocusRequester requester1, FocusRequester requester2, FocusRequester requester3) {
+        this.items = list;
+        this.onItemClick = onItemClick;
+        this.gridState = mutableIntState;
+        this.columns = columns;
+        this.focusUp = requester0;
+        this.title = str;
+        this.focusDown = requester1;
+        this.focusLeft = requester2;
+        this.focusRight = requester3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyGridScope gridScope = (LazyGridScope) obj;
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+        List items = this.items;
+        // Cell keys are derived from items, so they follow the list that was captured when this
+        // builder was made.
+        GridKeyFunction key = new GridKeyFunction(1, items);
+        // Every cell gets the same column count, title and edge focus requesters. The cell decides
+        // which one applies.
+        GridItemContent itemContent = new GridItemContent(items, this.onItemClick, this.gridState, this.columns, this.focusUp, this.title, this.focusDown, this.focusLeft, this.focusRight);
+        A5.j.q(items.size(), gridScope, new e0.g(1427715625, itemContent, true), key);
+        return Unit.INSTANCE;
+    }
+}

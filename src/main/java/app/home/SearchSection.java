@@ -1,0 +1,10 @@
+package app.home;
+
+/**
+ * Sections of the search screen. Their ordinals follow declaration order.
+ */
+public enum SearchSection {
+    INPUT,
+    FILTERS,
+    RESULTS
+}

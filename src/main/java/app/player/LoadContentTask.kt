@@ -1,0 +1,39 @@
+package app.player
+
+import com.dorberio.tv.ui.player.PlayerActivity
+import kotlinx.coroutines.launch
+
+suspend fun loadContentTask(
+    activity: PlayerActivity,
+    contentId: String,
+    positionSeconds: Int,
+    durationSeconds: Int,
+) {
+    // Saves the finished item's progress before switching; a blank id skips saving and the
+    // refresh.
+    if (activity.trackProgress && contentId.isNotBlank()) {
+        activity.app.client().saveProgress(contentId, positionSeconds, durationSeconds, true)
+        activity.app.applicationScope.launch { sessionRefreshTask(activity) }
+    }
+    // A failed lookup counts as no next episode; loadingNextEpisode is cleared on each return
+    // below.
+    val nextItem = runCatching { activity.loadNextEpisode(contentId) }.getOrNull()
+    if (nextItem == null) {
+        activity.loadingNextEpisode = false
+        return
+    }
+    activity.contentId = nextItem.id
+    activity.seasonNumber = nextItem.seasonNumber ?: 0
+    activity.episodeNumber = nextItem.episodeNumber ?: 0
+    activity.lastReportedSeconds = -1
+    if (activity.seriesProvider.isBlank()) activity.seriesProvider = nextItem.seriesProvider.orEmpty()
+    // Episode fields are already updated here, so without a player only the media target stays
+    // unchanged.
+    if (activity.player == null) {
+        activity.loadingNextEpisode = false
+        return
+    }
+    val url = activity.app.client().resolvePlayUrl(nextItem)
+    activity.mediaItemState.value = PlaybackTarget(url, nextItem.title, nextItem.format.orEmpty(), nextItem.startSeconds)
+    activity.loadingNextEpisode = false
+}

@@ -1,0 +1,124 @@
+package app.tv.ui;
+
+import app.catalog2.BrowseViewModel;
+import app.catalog2.MorePagesLoader;
+
+import com.dorberio.tv.MainActivity;
+
+import app.tv.screens.Section;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * caseIndex, given at construction, picks the body, and several indexes share one. 1 and any index
+ * outside 0 to 7 select a special with false, 2 and 5 select one with true, 3 and 6 select a
+ * category, and 4 and 7 select an entry.
+ */
+public final class NavigationCallback implements Function1 {
+    public final MainActivity activity;
+    public final int caseIndex;
+
+    public NavigationCallback(MainActivity mainActivity, int i) {
+        this.caseIndex = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    // An argument that is not a Section throws ClassCastException before any
+                    // loader starts.
+                    Section section = (Section) obj;
+                    int i = MainActivity.STATIC_MARKER;
+                    A5.l_2.e(section, "sec");
+                    // Dispatch uses the enum's declaration position, so reordering the Section
+                    // constants changes which loader starts. Position 1 loads more MOVIE pages,
+                    // position 2 more SERIES pages, and any other section does nothing.
+                    int ordinal = section.ordinal();
+                    if (ordinal != 1) {
+                        if (ordinal == 2) {
+                            BrowseViewModel homeViewModel = mainActivity.getHomeViewModel();
+                            MorePagesLoader loader = new MorePagesLoader(homeViewModel, app.catalog2.MediaType.SERIES, null);
+                            K5.w_2.t(homeViewModel.scope, null, loader, 3);
+                        }
+                    } else {
+                        BrowseViewModel homeViewModel = mainActivity.getHomeViewModel();
+                        MorePagesLoader loader = new MorePagesLoader(homeViewModel, app.catalog2.MediaType.MOVIE, null);
+                        K5.w_2.t(homeViewModel.scope, null, loader, 3);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String str = (String) obj;
+                    A5.l_2.e(str, "special");
+                    int i = MainActivity.STATIC_MARKER;
+                    // The flag here is false, while cases 2 and 5 pass true; otherwise the call is
+                    // the same.
+                    mainActivity.getHomeViewModel().selectSpecial(str, false);
+                    return unit;
+                }
+            case 2:
+                {
+                    String str = (String) obj;
+                    A5.l_2.e(str, "special");
+                    int i = MainActivity.STATIC_MARKER;
+                    mainActivity.getHomeViewModel().selectSpecial(str, true);
+                    return unit;
+                }
+            case 3:
+                {
+                    app.catalog2.Filter filter = (app.catalog2.Filter) obj;
+                    A5.l_2.e(filter, "category");
+                    int i = MainActivity.STATIC_MARKER;
+                    mainActivity.getHomeViewModel().selectCategory(filter);
+                    return unit;
+                }
+            case 4:
+                {
+                    String str = (String) obj;
+                    A5.l_2.e(str, "it");
+                    int i = MainActivity.STATIC_MARKER;
+                    mainActivity.getHomeViewModel().selectEntry(str);
+                    return unit;
+                }
+            case 5:
+                {
+                    String str = (String) obj;
+                    A5.l_2.e(str, "special");
+                    int i = MainActivity.STATIC_MARKER;
+                    mainActivity.getHomeViewModel().selectSpecial(str, true);
+                    return unit;
+                }
+            case 6:
+                {
+                    app.catalog2.Filter filter = (app.catalog2.Filter) obj;
+                    A5.l_2.e(filter, "category");
+                    int i = MainActivity.STATIC_MARKER;
+                    mainActivity.getHomeViewModel().selectCategory(filter);
+                    return unit;
+                }
+            case 7:
+                {
+                    String str = (String) obj;
+                    A5.l_2.e(str, "it");
+                    int i = MainActivity.STATIC_MARKER;
+                    mainActivity.getHomeViewModel().selectEntry(str);
+                    return unit;
+                }
+            default:
+                {
+                    String str = (String) obj;
+                    A5.l_2.e(str, "special");
+                    int i = MainActivity.STATIC_MARKER;
+                    mainActivity.getHomeViewModel().selectSpecial(str, false);
+                    return unit;
+                }
+        }
+    }
+}
