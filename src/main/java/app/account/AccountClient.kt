@@ -7,7 +7,7 @@ import app.catalog.CatalogApi
 import app.catalog.CredentialStore
 import app.catalog.SessionExpiredException
 import app.model.ApiResult
-import app.model.Filter
+import app.catalog.Filter
 import app.model.MediaItem
 import app.model.MediaType
 import app.priority.PrefsStore
@@ -34,8 +34,8 @@ import kotlin.coroutines.cancellation.CancellationException
 
 class AccountClient(context: Context) {
     // The second argument selects which data the store keeps.
-    private val sessionStore = PrefsStore(context.getSharedPreferences("dorberio_session", Context.MODE_PRIVATE), 7)
-    private val credentialStore = CredentialStore(context)
+    @JvmField val sessionStore = PrefsStore(context.getSharedPreferences("dorberio_session", Context.MODE_PRIVATE), 7)
+    @JvmField val credentialStore = CredentialStore(context)
     private val httpClient: OkHttpClient = OkHttpClient.Builder()
         .cookieJar(sessionStore)
         .connectTimeout(15, TimeUnit.SECONDS)
@@ -43,15 +43,15 @@ class AccountClient(context: Context) {
         .build()
     private val refreshLock = Any()
 
-    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    @JvmField val jsonMediaType = "application/json; charset=utf-8".toMediaType()
     private val sessionMutex = Mutex()
 
-    @Volatile private var sessionToken: String? = null
+    @Volatile @JvmField var sessionToken: String? = null
 
-    @Volatile private var sessionEpoch: Long = 0
-    @Volatile private var credentialsEpoch: Long = 0
+    @Volatile @JvmField var sessionEpoch: Long = 0
+    @Volatile @JvmField var credentialsEpoch: Long = 0
 
-    private val progressStore = PrefsStore(context.getSharedPreferences("dorberio_progress_pending", Context.MODE_PRIVATE), 9)
+    val progressStore = PrefsStore(context.getSharedPreferences("dorberio_progress_pending", Context.MODE_PRIVATE), 9)
 
     init {
         // Runs once per instance in the background. Any failure leaves the queue as it is.
@@ -69,14 +69,12 @@ class AccountClient(context: Context) {
      */
     suspend fun logout() = sessionMutex.withLock {
         withContext(Dispatchers.IO) {
-            sessionStore.clear()
-            sessionToken = null
-            credentialStore.clear()
+            LogoutCoroutine(this@AccountClient, null).invokeSuspend(Unit)
         }
     }
 
     fun resolvePlayUrl(item: MediaItem): String =
-        item.url?.takeIf { it.startsWith("https://") } ?: CatalogApi.baseUrl.newBuilder()
+        item.stream?.takeIf { it.startsWith("https://") } ?: CatalogApi.baseRequest.newBuilder()
             .addPathSegments("api/play.php")
             .addQueryParameter("id", item.id)
             .build()
@@ -89,7 +87,7 @@ class AccountClient(context: Context) {
         sessionStore.clear()
         sessionToken = null
         val loginPage = executeRequest(
-            Request.Builder().url(CatalogApi.baseUrl.newBuilder().addPathSegment("login.php").build()).get().build(),
+            Request.Builder().url(CatalogApi.baseRequest.newBuilder().addPathSegment("login.php").build()).get().build(),
             retry = false
         )
 
@@ -109,7 +107,7 @@ class AccountClient(context: Context) {
         form.add("username", username)
         form.add("password", password)
         val loginRequest = Request.Builder()
-            .url(CatalogApi.baseUrl.newBuilder().addPathSegment("login.php").build())
+            .url(CatalogApi.baseRequest.newBuilder().addPathSegment("login.php").build())
             .post(form.build())
             .build()
         val response = httpClient.newCall(loginRequest).execute()
@@ -128,7 +126,7 @@ class AccountClient(context: Context) {
 
         // Confirms the new session with a request before the credentials are stored.
         executeRequest(
-            Request.Builder().url(CatalogApi.buildSectionRequest("filmes", token = null, limit = 504)).build(),
+            Request.Builder().url(CatalogApi.buildSectionRequest("filmes", null, 504).toString()).build(),
             retry = false
         )
 
@@ -167,7 +165,7 @@ class AccountClient(context: Context) {
     suspend fun loadChannels(): List<MediaItem> {
         try {
             val channels = withContext(Dispatchers.IO) {
-                CatalogApi.parseItems(executeRequest(CatalogApi.buildChannelsRequest(), retry = true), MediaType.CHANNEL)
+                ChannelsFetch(this@AccountClient, null).invokeSuspend(Unit) as List<MediaItem>
             }
             // An empty list also falls through to the catalog listing. Cancellation and session
             // expiry are passed on instead of being swallowed.
@@ -182,23 +180,21 @@ class AccountClient(context: Context) {
         return fetchCatalog(MediaType.CHANNEL, "canais").items
     }
 
-    private suspend fun fetchCatalog(
+    suspend fun fetchCatalog(
         type: MediaType,
         section: String,
         page: Int = 1,
-        category: String? = null,
+        mode: String? = null,
+        provider: String? = null,
         genre: String? = null,
-        year: String? = null,
         query: String? = null,
         limit: Int = 100,
-        sort: String? = null,
-        order: String? = null,
-        favoritesOnly: Boolean = false
+        letter: String? = null,
+        animeType: String? = null,
+        requireEnvelope: Boolean = false
     ): ApiResult = withContext(Dispatchers.IO) {
-        val request = CatalogApi.buildCatalogRequest(
-            section, page, limit, category, genre, year, query, sort, order, favoritesOnly
-        )
-        CatalogApi.parseCatalog(executeRequest(request, retry = true), type)
+        PagedItemsFetch(page, limit, type, this@AccountClient, section, mode, provider, genre, query, letter, animeType, null, requireEnvelope)
+            .invokeSuspend(Unit) as ApiResult
     }
 
     suspend fun searchCatalog(
@@ -226,7 +222,7 @@ class AccountClient(context: Context) {
         }
     }
 
-    private fun clearProgressOwner() {
+    fun clearProgressOwner() {
         val store = progressStore
         synchronized(store.lock) {
             // A fresh owner id plus an emptied queue orphans every item saved before this point.
@@ -247,12 +243,9 @@ class AccountClient(context: Context) {
         val token = getSessionToken()
         try {
             withContext(Dispatchers.IO) {
-                executeRequest(
-                    CatalogApi.buildProgressRequest(itemId, seconds, duration, completed, updatedAt, token),
-                    retry = true
-                )
+                ProgressSaveCoroutine(itemId, seconds, duration, completed, updatedAt, token, this@AccountClient, null).invokeSuspend(Unit)
             }
-        } catch (e: HttpException) {
+        } catch (e: HttpStatusException) {
             // A 403 is taken to mean a stale CSRF token. The token is reloaded and the call is
             // retried once.
             if (e.statusCode == 403 && allowRelogin) {
@@ -267,9 +260,9 @@ class AccountClient(context: Context) {
         val token = getSessionToken()
         try {
             withContext(Dispatchers.IO) {
-                executeRequest(CatalogApi.buildFavoriteRequest(itemId, favorite, token), retry = true)
+                FavoriteToggleCoroutine(itemId, favorite, token, this@AccountClient, null).invokeSuspend(Unit)
             }
-        } catch (e: HttpException) {
+        } catch (e: HttpStatusException) {
             if (e.statusCode == 403 && allowRelogin) {
                 sessionToken = null
                 refreshSession()
@@ -282,21 +275,17 @@ class AccountClient(context: Context) {
      * The result is verified against the server's favorite ids. If they disagree, an exception is
      * thrown instead of returning the state.
      */
-    suspend fun setFavorite(itemId: String, favorite: Boolean): FavoriteState = sessionMutex.withLock {
+    suspend fun setFavorite(itemId: String, favorite: Boolean): AccountSnapshot = sessionMutex.withLock {
         toggleFavorite(itemId, favorite, allowRelogin = true)
         val favoriteIds = refreshSession()
-        val favoriteMovies = withContext(Dispatchers.IO) {
-            CatalogApi.parseItems(executeRequest(CatalogApi.buildFavoritesRequest(MediaType.MOVIE), retry = true), MediaType.MOVIE)
-        }
-        val favoriteSeries = withContext(Dispatchers.IO) {
-            CatalogApi.parseItems(executeRequest(CatalogApi.buildFavoritesRequest(MediaType.SERIES), retry = true), MediaType.SERIES)
-        }
-        val state = FavoriteState(favoriteIds, favoriteMovies, favoriteSeries)
+        val favoriteItems = withContext(Dispatchers.IO) { FavoriteItemsFetch(this@AccountClient, null).invokeSuspend(Unit) as List<*> }
+        val history = withContext(Dispatchers.IO) { HistoryFetch(this@AccountClient, null).invokeSuspend(Unit) as List<*> }
+        val state = AccountSnapshot(favoriteIds, favoriteItems, history)
         if (favoriteIds.contains(itemId) != favorite) throw ApiException("Servidor não confirmou a alteração de favorito")
         state
     }
 
-    private suspend fun syncPendingProgress() {
+    suspend fun syncPendingProgress() {
         // Held for the whole run so logout, ping and favorite changes cannot interleave with the
         // sync.
         sessionMutex.withLock {
@@ -305,9 +294,9 @@ class AccountClient(context: Context) {
                 val isCurrentOwner = synchronized(progressStore.lock) { item.owner == progressStore.owner }
                 if (!isCurrentOwner) continue
                 try {
-                    sendProgress(item.itemId, item.seconds, item.duration, item.completed, allowRelogin = true, item.updatedAt)
+                    sendProgress(item.id, item.seconds, item.duration, item.completed, allowRelogin = true, item.timestamp)
                     progressStore.remove(item)
-                } catch (error: HttpException) {
+                } catch (error: HttpStatusException) {
                     // 400 and 404 are treated as permanent, so the item is dropped. Any other
                     // error ends the run, and the remaining items stay queued.
                     if (error.statusCode != 400 && error.statusCode != 404) throw error
@@ -316,6 +305,11 @@ class AccountClient(context: Context) {
                 }
             }
         }
+    }
+
+    suspend fun clearHistory() {
+        val token = getSessionToken()
+        withContext(Dispatchers.IO) { HistoryClearer(token, this@AccountClient, null).invokeSuspend(Unit) }
     }
 
     fun saveProgress(itemId: String, seconds: Int, duration: Int, completed: Boolean) {
@@ -335,7 +329,9 @@ class AccountClient(context: Context) {
      * Runs at most one re-login and one retry per call, because the retry passes retry = false.
      * The epoch is read before the call so that a session renewed meanwhile can be detected.
      */
-    private fun executeRequest(request: Request, retry: Boolean): String {
+    fun executeRequest(request: T5.x_2, retry: Boolean): String = executeRequest(request.request, retry)
+
+    fun executeRequest(request: Request, retry: Boolean): String {
         val capturedEpoch = sessionEpoch
         httpClient.newCall(request).execute().use { response ->
             if (response.code == 401) {
@@ -379,7 +375,7 @@ class AccountClient(context: Context) {
                 }
                 throw SessionExpiredException("Sessão expirada")
             }
-            if (!response.isSuccessful) throw HttpException(response.code)
+            if (!response.isSuccessful) throw HttpStatusException(response.code)
             return response.body?.string().orEmpty()
         }
     }
@@ -395,13 +391,13 @@ class AccountClient(context: Context) {
         executeRequest(CatalogApi.buildStreamRequest(itemId, ticket), retry = true)
     }
 
-    suspend fun fetchItemState(itemId: String, allowRelogin: Boolean): ItemState {
+    suspend fun fetchItemState(itemId: String, allowRelogin: Boolean): CastGrant {
         val token = getSessionToken()
         return try {
             withContext(Dispatchers.IO) {
                 CatalogApi.parseItemState(executeRequest(CatalogApi.buildItemStateRequest(itemId, token), retry = true))
             }
-        } catch (e: HttpException) {
+        } catch (e: HttpStatusException) {
             if (e.statusCode == 403 && allowRelogin) {
                 sessionToken = null
                 refreshSession()
@@ -443,7 +439,7 @@ class AccountClient(context: Context) {
             withContext(Dispatchers.IO) {
                 executeRequest(CatalogApi.buildPingRequest(token), retry = true)
             }
-        } catch (e: HttpException) {
+        } catch (e: HttpStatusException) {
             if (e.statusCode == 403 && allowRelogin) {
                 sessionToken = null
                 refreshSession()
@@ -452,11 +448,9 @@ class AccountClient(context: Context) {
         }
     }
 
+    // FavoritesFetch also takes the session token from the reply's csrf_token; without one,
+    // getSessionToken reports it missing.
     suspend fun refreshSession(): List<String> = withContext(Dispatchers.IO) {
-        val page = executeRequest(CatalogApi.buildFavoritesPageRequest(), retry = true)
-        // This can be null when the page has no such attribute, which getSessionToken then
-        // reports.
-        sessionToken = extractAttribute(page, "data-csrf-token")
-        CatalogApi.parseFavoriteIds(page)
+        FavoritesFetch(this@AccountClient, null).invokeSuspend(Unit) as List<String>
     }
 }

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +17,7 @@ import app.catalog.CatalogParser;
 /**
  * Coroutine body that fetches the adult catalog and returns its items alongside channel variants.
  */
-public final class AdultCheckCoroutine extends SuspendLambda implements Function2 {
+public final class AdultCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountClient this$0;
 
     public AdultCheckCoroutine(AccountClient accountClient, Continuation continuation) {
@@ -54,7 +53,7 @@ public final class AdultCheckCoroutine extends SuspendLambda implements Function
         Map tagMap;
         // tags is never filled, so this always takes the shared empty map.
         if (tags.isEmpty()) {
-            tagMap = EmptyMap.INSTANCE;
+            tagMap = l5.u_2.l;
         } else {
             tagMap = Collections.unmodifiableMap(new LinkedHashMap(tags));
             Intrinsics.checkNotNullExpressionValue(tagMap, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");

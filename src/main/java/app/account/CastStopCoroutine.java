@@ -15,7 +15,7 @@ import app.catalog.CatalogApi;
  * Coroutine body that asks the server to stop the cast session identified by a ticket. It returns
  * the raw response body.
  */
-public final class CastStopCoroutine extends SuspendLambda implements Function2 {
+public final class CastStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $csrfToken;
     public final String $ticket;
     public final AccountClient this$0;

@@ -21,12 +21,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads per-name totals for one provider's section and returns entries built
  * from each item's name and total.
  */
-public final class ChannelTotalsFetch extends SuspendLambda implements Function2 {
-    public final ApiClient api;
+public final class ChannelTotalsFetch extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AccountClient api;
     public final String providerName;
     public final String providerId;
 
-    public ChannelTotalsFetch(ApiClient api, String providerName, String providerId, Continuation continuation) {
+    public ChannelTotalsFetch(AccountClient api, String providerName, String providerId, Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.providerName = providerName;

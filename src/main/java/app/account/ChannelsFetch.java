@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads the channel list from api/channels.php and returns it through
  * CatalogParser.parseChannelVariants.
  */
-public final class ChannelsFetch extends SuspendLambda implements Function2 {
-    public final ApiClient api;
+public final class ChannelsFetch extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AccountClient api;
 
-    public ChannelsFetch(ApiClient api, Continuation continuation) {
+    public ChannelsFetch(AccountClient api, Continuation continuation) {
         super(2, continuation);
         this.api = api;
     }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that fetches the favourite items from api/favorite-items.php and parses them with
  * CatalogParser.parseItemsDetectingKind.
  */
-public final class FavoriteItemsFetch extends SuspendLambda implements Function2 {
-    public final ApiClient api;
+public final class FavoriteItemsFetch extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AccountClient api;
 
-    public FavoriteItemsFetch(ApiClient api, Continuation continuation) {
+    public FavoriteItemsFetch(AccountClient api, Continuation continuation) {
         super(2, continuation);
         this.api = api;
     }

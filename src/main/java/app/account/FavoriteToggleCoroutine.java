@@ -14,7 +14,7 @@ import app.catalog.CatalogApi;
 /**
  * Coroutine body for AccountClient adding or removing a favorite.
  */
-public final class FavoriteToggleCoroutine extends SuspendLambda implements Function2 {
+public final class FavoriteToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountClient this$0;
     public final String itemId;
     public final boolean action;

@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads the favourite ids from api/favorites.php and picks up a CSRF token
  * from the same reply.
  */
-public final class FavoritesFetch extends SuspendLambda implements Function2 {
-    public final ApiClient api;
+public final class FavoritesFetch extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AccountClient api;
 
-    public FavoritesFetch(ApiClient api, Continuation continuation) {
+    public FavoritesFetch(AccountClient api, Continuation continuation) {
         super(2, continuation);
         this.api = api;
     }

@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * with null, false and this object and may throw HttpStatusException.
  */
 public final class FetchItemContinuation extends ContinuationImpl {
-    public final ApiClient api;
+    public final AccountClient api;
     public Object pendingResult;
     public int continuationState;
     public boolean forceRefresh;
     public String token;
 
-    public FetchItemContinuation(ApiClient api, ContinuationImpl continuation) {
+    public FetchItemContinuation(AccountClient api, ContinuationImpl continuation) {
         super(continuation);
         this.api = api;
     }

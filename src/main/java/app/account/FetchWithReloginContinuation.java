@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * resuming re-enters with false and this object.
  */
 public final class FetchWithReloginContinuation extends ContinuationImpl {
-    public final ApiClient api;
+    public final AccountClient api;
     public Object pendingResult;
     public int continuationState;
     public boolean forceRefresh;
 
-    public FetchWithReloginContinuation(ApiClient api, ContinuationImpl continuation) {
+    public FetchWithReloginContinuation(AccountClient api, ContinuationImpl continuation) {
         super(continuation);
         this.api = api;
     }

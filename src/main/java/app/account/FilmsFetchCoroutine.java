@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +17,7 @@ import app.catalog.CatalogApi;
 /**
  * Coroutine body for AccountClient films catalog fetch.
  */
-public final class FilmsFetchCoroutine extends SuspendLambda implements Function2 {
+public final class FilmsFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountClient this$0;
 
     public FilmsFetchCoroutine(AccountClient accountClient, Continuation continuation) {
@@ -52,7 +51,7 @@ public final class FilmsFetchCoroutine extends SuspendLambda implements Function
         Map tagsToSet;
         // tags is never filled, so the shared empty map is always used.
         if (tags.isEmpty()) {
-            tagsToSet = EmptyMap.INSTANCE;
+            tagsToSet = l5.u_2.l;
         } else {
             tagsToSet = Collections.unmodifiableMap(new LinkedHashMap(tags));
             Intrinsics.checkNotNullExpressionValue(tagsToSet, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");

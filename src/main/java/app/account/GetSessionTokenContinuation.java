@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * re-enters with this object.
  */
 public final class GetSessionTokenContinuation extends ContinuationImpl {
-    public final ApiClient api;
+    public final AccountClient api;
     public Object pendingResult;
     public int continuationState;
 
-    public GetSessionTokenContinuation(ApiClient api, ContinuationImpl continuation) {
+    public GetSessionTokenContinuation(AccountClient api, ContinuationImpl continuation) {
         super(continuation);
         this.api = api;
     }

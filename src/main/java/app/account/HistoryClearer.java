@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks api/history.php to clear visible history, authorised by the CSRF token
  * passed in.
  */
-public final class HistoryClearer extends SuspendLambda implements Function2 {
+public final class HistoryClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String csrfToken;
-    public final ApiClient api;
+    public final AccountClient api;
 
-    public HistoryClearer(String csrfToken, ApiClient api, Continuation continuation) {
+    public HistoryClearer(String csrfToken, AccountClient api, Continuation continuation) {
         super(2, continuation);
         this.csrfToken = csrfToken;
         this.api = api;

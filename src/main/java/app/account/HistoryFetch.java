@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that fetches history items from api/history.php and refreshes the CSRF token from
  * the same reply.
  */
-public final class HistoryFetch extends SuspendLambda implements Function2 {
-    public final ApiClient api;
+public final class HistoryFetch extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AccountClient api;
 
-    public HistoryFetch(ApiClient api, Continuation continuation) {
+    public HistoryFetch(AccountClient api, Continuation continuation) {
         super(2, continuation);
         this.api = api;
     }

@@ -9,14 +9,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension so the loop continues where it stopped. Resuming can throw HttpStatusException.
  */
 public final class IteratorContinuation extends ContinuationImpl {
-    public final ApiClient api;
+    public final AccountClient api;
     public Object pendingResult;
     public int continuationState;
     public Iterator iterator;
     public PendingProgress currentItem;
     public S5.a_2 session;
 
-    public IteratorContinuation(ApiClient api, ContinuationImpl continuation) {
+    public IteratorContinuation(AccountClient api, ContinuationImpl continuation) {
         super(continuation);
         this.api = api;
     }

@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * re-enters loadChannels with this object.
  */
 public final class LoadChannelsContinuation extends ContinuationImpl {
-    public final ApiClient api;
+    public final AccountClient api;
     public Object pendingResult;
     public int continuationState;
 
-    public LoadChannelsContinuation(ApiClient api, ContinuationImpl continuation) {
+    public LoadChannelsContinuation(AccountClient api, ContinuationImpl continuation) {
         super(continuation);
         this.api = api;
     }

@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +19,7 @@ import app.catalog.CatalogApi;
 /**
  * Coroutine body for AccountClient logout.
  */
-public final class LogoutCoroutine extends SuspendLambda implements Function2 {
+public final class LogoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AccountClient this$0;
 
@@ -65,7 +64,7 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2 {
             Map tagsToSet;
             // Nothing is ever added to tags, so this always takes the shared empty map.
             if (tags.isEmpty()) {
-                tagsToSet = EmptyMap.INSTANCE;
+                tagsToSet = l5.u_2.l;
             } else {
                 tagsToSet = Collections.unmodifiableMap(new LinkedHashMap(tags));
                 Intrinsics.checkNotNullExpressionValue(tagsToSet, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
@@ -78,7 +77,7 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2 {
         // not the request succeeded.
         this.this$0.sessionToken = null;
         this.this$0.sessionStore.clear();
-        ((SharedPreferences) this.this$0.credentialStore.preferences).edit().remove("credentials").apply();
+        ((SharedPreferences) this.this$0.credentialStore.prefs).edit().remove("credentials").apply();
         // The session epoch is raised last, only after all local state has been cleared.
         this.this$0.sessionEpoch++;
         return Unit.INSTANCE;

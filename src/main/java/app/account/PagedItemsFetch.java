@@ -18,14 +18,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import model.ApiResult;
-import model.MediaType;
+import app.model.ApiResult;
+import app.model.MediaType;
 
 /**
  * Coroutine body that fetches one catalog page, checks the reply against the requested page, and
  * returns the parsed items with a has-next flag.
  */
-public final class PagedItemsFetch extends SuspendLambda implements Function2 {
+public final class PagedItemsFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String seriesName;
     public final int page;
     public final int pageSize;
@@ -35,11 +35,11 @@ public final class PagedItemsFetch extends SuspendLambda implements Function2 {
     public final String filterD;
     public final String filterE;
     public final String filterF;
-    public final ApiClient api;
+    public final AccountClient api;
     public final boolean requireEnvelope;
     public final MediaType pageQuery;
 
-    public PagedItemsFetch(int page, int pageSize, MediaType pageQuery, ApiClient api, String seriesName, String filterA, String filterB, String filterC, String filterD, String filterE, String filterF, Continuation continuation, boolean requireEnvelope) {
+    public PagedItemsFetch(int page, int pageSize, MediaType pageQuery, AccountClient api, String seriesName, String filterA, String filterB, String filterC, String filterD, String filterE, String filterF, Continuation continuation, boolean requireEnvelope) {
         super(2, continuation);
         this.seriesName = seriesName;
         this.page = page;

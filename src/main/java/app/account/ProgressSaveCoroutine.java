@@ -15,7 +15,7 @@ import app.catalog.CatalogApi;
  * Coroutine body that posts viewing progress for one item. The server must confirm the save with
  * "ok": true.
  */
-public final class ProgressSaveCoroutine extends SuspendLambda implements Function2 {
+public final class ProgressSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $seconds;
     public final String $csrfToken;
     public final boolean $completed;

@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * resuming.
  */
 public final class RefreshWithLockContinuation extends ContinuationImpl {
-    public final ApiClient api;
+    public final AccountClient api;
     public Object pendingResult;
     public int continuationState;
     public S5.a_2 session;
 
-    public RefreshWithLockContinuation(ApiClient api, ContinuationImpl continuation) {
+    public RefreshWithLockContinuation(AccountClient api, ContinuationImpl continuation) {
         super(continuation);
         this.api = api;
     }

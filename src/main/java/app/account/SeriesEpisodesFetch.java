@@ -14,18 +14,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import model.MediaItem;
-import model.MediaType;
+import app.model.MediaItem;
+import app.model.MediaType;
 
 /**
  * Coroutine body that fetches the episodes of one series from api/series.php and returns them with
  * duplicate ids removed.
  */
-public final class SeriesEpisodesFetch extends SuspendLambda implements Function2 {
+public final class SeriesEpisodesFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaItem query;
-    public final ApiClient api;
+    public final AccountClient api;
 
-    public SeriesEpisodesFetch(MediaItem query, ApiClient api, Continuation continuation) {
+    public SeriesEpisodesFetch(MediaItem query, AccountClient api, Continuation continuation) {
         super(2, continuation);
         this.query = query;
         this.api = api;
@@ -47,11 +47,11 @@ public final class SeriesEpisodesFetch extends SuspendLambda implements Function
         Map tags = new LinkedHashMap();
         T5.o_2 headersBuilder = new T5.o_2(0);
         T5.r_2 baseUrl = CatalogApi.baseRequest;
-        String name = query.seriesTitle;
+        String name = query.seriesName;
         if (name == null) {
             name = query.title;
         }
-        // Throws when both seriesTitle and title are null.
+        // Throws when both seriesName and title are null.
         Intrinsics.checkNotNullParameter(name, "name");
         T5.q_2 urlBuilder = CatalogApi.baseRequest.f();
         urlBuilder.a("api/series.php");

@@ -7,6 +7,11 @@ import I5.i_2;
 
 import l5.m_2;
 
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public final class CatalogApi {
     public static final r_2 baseRequest;
 
@@ -61,9 +66,55 @@ public final class CatalogApi {
         return builder.c();
     }
 
+    public static T5.x_2 buildStreamRequest(final String itemId, final String ticket) {
+        final q_2 builder = CatalogApi.baseRequest.f();
+        builder.a("api/stream.php");
+        builder.b("id", itemId);
+        builder.b("ticket", ticket);
+        final O1.a_2 request = new O1.a_2(1);
+        request.m = builder.c();
+        request.t();
+        return request.j();
+    }
+
+    // Asks for a cast grant (url, mime type and ticket) for one item.
+    public static T5.x_2 buildItemStateRequest(final String itemId, final String token) {
+        return CatalogApi.postJson("api/cast-session.php", new JSONObject(Map.of("action", "start", "item_id", itemId)), token);
+    }
+
+    public static app.account.CastGrant parseItemState(final String body) throws JSONException {
+        final JSONObject grant = new JSONObject(body);
+        return new app.account.CastGrant(grant.getString("url"), grant.optString("mime_type", "application/x-mpegURL"), grant.getString("ticket"));
+    }
+
+    public static T5.x_2 buildPasswordChangeRequest(final String currentPassword, final String newPassword) {
+        return CatalogApi.postJson("api/password.php", new JSONObject(Map.of("current_password", currentPassword, "new_password", newPassword)), null);
+    }
+
+    public static T5.x_2 buildChecksumRequest(final String checksum, final String token) {
+        return CatalogApi.postJson("api/checksum.php", new JSONObject(Map.of("checksum", checksum)), token);
+    }
+
+    public static T5.x_2 buildPingRequest(final String token) {
+        return CatalogApi.postJson("api/session.php", new JSONObject(Map.of("action", "ping")), token);
+    }
+
+    private static T5.x_2 postJson(final String path, final JSONObject payload, final String token) {
+        final q_2 builder = CatalogApi.baseRequest.f();
+        builder.a(path);
+        final O1.a_2 request = new O1.a_2(1);
+        request.m = builder.c();
+        if (token != null) {
+            request.z("X-CSRF-Token", token);
+        }
+        request.B("POST", T5.b_2.e(payload.toString(), okhttp3.MediaType.get("application/json; charset=utf-8")));
+        return request.j();
+    }
+
     static {
         final q_2 builder = new q_2();
-        builder.e(null, "https://portal.streamhub.example/");
+        // The site's address can be pointed elsewhere with the catalog.base.url system property.
+        builder.e(null, System.getProperty("catalog.base.url", "https://portal.streamhub.example/"));
         baseRequest = builder.c();
     }
 }

@@ -11,8 +11,8 @@ import l5.m_2;
 import l5.t_2;
 import l5.w_2;
 
-import app.media.MediaItem;
-import app.media.MediaType;
+import app.model.MediaItem;
+import app.model.MediaType;
 
 import java.util.ArrayList;
 import java.util.List;

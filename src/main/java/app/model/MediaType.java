@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Kind of a catalog entry.
+ */
+public enum MediaType {
+    MOVIE,
+    SERIES,
+    EPISODE,
+    CHANNEL
+}

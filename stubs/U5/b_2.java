@@ -1,0 +1,7 @@
+// Stand-in for OkHttp's internal Util under its obfuscated name.
+package U5;
+
+public final class b_2 {
+    /** EMPTY_BYTE_ARRAY */
+    public static final byte[] a = new byte[0];
+}

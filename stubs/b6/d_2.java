@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged static holder; here kotlin.ResultKt.throwOnFailure.
+package b6;
+
+public final class d_2 {
+    /** throwOnFailure */
+    public static void M(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged static holder; here kotlin.ranges' until.
+package b6;
+
+public final class l_2 {
+    /** until */
+    public static F5.e_2 Y(int from, int to) {
+        return new F5.e_2(from, to - 1);
+    }
+}

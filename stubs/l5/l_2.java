@@ -1,0 +1,24 @@
+// Stand-in for kotlin.collections.CollectionsKt (the ___CollectionsKt part) under its obfuscated name.
+package l5;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    /** joinToString$default(iterable, separator, prefix, postfix, transform, mask) */
+    public static String C0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** plus(collection, iterable) */
+    public static List F0(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** firstOrNull */
+    public static Object y0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+}
