@@ -22,7 +22,7 @@ public final class IteratorContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws HttpStatusException {
+    public final Object invokeSuspend(Object result) {
         pendingResult = result;
         // Marks the state machine as resumed
         continuationState |= Integer.MIN_VALUE;

@@ -22,6 +22,6 @@ public final class RefreshWithLockContinuation extends ContinuationImpl {
         pendingResult = result;
         // Marks the state machine as resumed
         continuationState |= Integer.MIN_VALUE;
-        return api.refreshWithLock(this);
+        return api.pingSession(this);
     }
 }

@@ -23,6 +23,6 @@ public final class RegisterDeviceContinuation extends ContinuationImpl {
         // Sign bit on label, then re-entry with this continuation. The null argument carries
         // nothing.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.registerDevice(null, this);
+        return this.this$0.sendChecksum(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class RequestWithRetryContinuation extends ContinuationImpl {
         // Sets the sign bit on label before re-entering with this continuation. The null and false
         // arguments carry nothing, so state comes from the fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.requestWithRetry(null, false, false, this);
+        return this.this$0.toggleFavorite(null, false, false, this);
     }
 }

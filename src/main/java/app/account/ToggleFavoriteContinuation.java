@@ -29,6 +29,6 @@ public final class ToggleFavoriteContinuation extends ContinuationImpl {
         // Sign bit on label, then re-entry with this continuation. The null and false arguments
         // carry nothing.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.toggleFavorite(null, false, this);
+        return this.this$0.setFavorite(null, false, this);
     }
 }
