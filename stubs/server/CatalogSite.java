@@ -34,6 +34,7 @@ public final class CatalogSite {
     private final ExecutorService pool;
     private final String username;
     private final String password;
+    private final JSONObject user;
 
     // Catalog, built once from catalog.json. Objects are shared and never changed after start.
     private final List<JSONObject> movies = new ArrayList<>();
@@ -59,13 +60,8 @@ public final class CatalogSite {
         username = user.optString("username");
         password = user.optString("password");
         load(data);
-        JSONArray favs = user.optJSONArray("favorites");
-        for (int i = 0; favs != null && i < favs.length(); i++) favorites.add(favs.optString(i));
-        JSONArray seen = user.optJSONArray("history");
-        for (int i = 0; seen != null && i < seen.length(); i++) {
-            JSONObject h = seen.optJSONObject(i);
-            history.put(h.optString("item_id"), record(h.optInt("seconds"), h.optInt("duration"), h.optBoolean("completed"), h.optLong("updated_at")));
-        }
+        this.user = user;
+        reset();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "catalog-site");
@@ -101,6 +97,21 @@ public final class CatalogSite {
     }
 
     /** Drops every session, so the next api call gets 401. */
+    /** Back to the data file's state: no sessions, the user's favourites and history as shipped. */
+    public synchronized void reset() {
+        sessions.clear();
+        favorites.clear();
+        history.clear();
+        castStops.clear();
+        JSONArray favs = user.optJSONArray("favorites");
+        for (int i = 0; favs != null && i < favs.length(); i++) favorites.add(favs.optString(i));
+        JSONArray seen = user.optJSONArray("history");
+        for (int i = 0; seen != null && i < seen.length(); i++) {
+            JSONObject h = seen.optJSONObject(i);
+            history.put(h.optString("item_id"), record(h.optInt("seconds"), h.optInt("duration"), h.optBoolean("completed"), h.optLong("updated_at")));
+        }
+    }
+
     public synchronized void expireSessions() {
         sessions.clear();
     }

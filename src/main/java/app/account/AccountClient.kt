@@ -391,7 +391,7 @@ class AccountClient(context: Context) {
         executeRequest(CatalogApi.buildStreamRequest(itemId, ticket), retry = true)
     }
 
-    suspend fun fetchItemState(itemId: String, allowRelogin: Boolean): CastGrant {
+    suspend fun fetchItem(itemId: String, allowRelogin: Boolean): CastGrant {
         val token = getSessionToken()
         return try {
             withContext(Dispatchers.IO) {
@@ -401,7 +401,7 @@ class AccountClient(context: Context) {
             if (e.statusCode == 403 && allowRelogin) {
                 sessionToken = null
                 refreshSession()
-                fetchItemState(itemId, allowRelogin = false)
+                fetchItem(itemId, allowRelogin = false)
             } else throw e
         }
     }
@@ -433,7 +433,7 @@ class AccountClient(context: Context) {
         }
     }
 
-    private suspend fun sendPing(allowRelogin: Boolean) {
+    suspend fun sendPing(allowRelogin: Boolean) {
         val token = getSessionToken()
         try {
             withContext(Dispatchers.IO) {

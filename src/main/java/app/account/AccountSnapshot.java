@@ -3,6 +3,7 @@ package app.account;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.model.MediaItem;
 import app.util.HashUtils;
 
 /**
@@ -10,9 +11,9 @@ import app.util.HashUtils;
  * their own equals.
  */
 public final class AccountSnapshot {
-    public final List favoriteIds;
-    public final List favoriteItems;
-    public final List history;
+    public final List<String> favoriteIds;
+    public final List<MediaItem> favoriteItems;
+    public final List<MediaItem> history;
 
     public AccountSnapshot(List favoriteIds, List favoriteItems, List history) {
         this.favoriteIds = favoriteIds;

@@ -19,7 +19,7 @@ public final class FetchItemContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws HttpStatusException {
+    public final Object invokeSuspend(Object result) {
         pendingResult = result;
         // Marks the state machine as resumed
         continuationState |= Integer.MIN_VALUE;

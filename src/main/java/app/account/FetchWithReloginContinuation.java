@@ -22,6 +22,6 @@ public final class FetchWithReloginContinuation extends ContinuationImpl {
         pendingResult = result;
         // Marks the state machine as resumed
         continuationState |= Integer.MIN_VALUE;
-        return api.fetchWithRelogin(false, this);
+        return api.sendPing(false, this);
     }
 }

@@ -12,9 +12,9 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AccountSnapshot
-import app.account.DorberioClient
+import app.account.AccountClient
 import app.catalog.Filter
-import app.catalog.MediaType
+import app.model.MediaType
 import app.ui.support.UiHelpers
 import com.dorberio.tv.DorberioApplication
 import kotlinx.coroutines.CoroutineScope
@@ -30,31 +30,34 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class BrowseViewModel(app: Application) : AndroidViewModel(app) {
-    internal val repository: DorberioClient = (app as DorberioApplication).mediaManager
-    private val sectionCache = mutableMapOf<String, SectionData?>()
+    internal val repository: AccountClient = (app as DorberioApplication).mediaManager
+    internal val sectionCache = mutableMapOf<String, SectionData?>()
 
-    private var genrePage = 1
-    private var providerPage = 1
-    private var currentQuery = ""
+    internal var genrePage = 1
+    internal var providerPage = 1
+    internal var currentQuery = ""
     /**
      * Incremented by every search that restarts. Each category request captures the value current
      * when it is launched.
      */
-    private var loadGeneration = 0
+    internal var loadGeneration = 0
     /**
      * Last page fetched per category. A missing entry counts as 0, so the first non-reset page
      * requested is 1.
      */
-    private val categoryPageCounts = mutableMapOf<Filter, Int>()
-    private val pendingCategories = mutableSetOf<Filter>()
-    private val categoryJobs = mutableMapOf<Filter, Job>()
+    internal val categoryPageCounts = mutableMapOf<Filter, Int>()
+    internal val pendingCategories = mutableSetOf<Filter>()
+    internal val categoryJobs = mutableMapOf<Filter, Job>()
+    // Last page loaded per special selection (cinema, animes, adulto).
+    internal val specialPageCounts = mutableMapOf<String, Int>()
 
     /**
      * The parent is viewModelScope's Job, so clearing the ViewModel cancels these loads. As a
      * SupervisorJob, one failing load does not cancel its siblings.
      */
-    private val loadContext = SupervisorJob(viewModelScope.coroutineContext[Job])
+    internal val loadContext = SupervisorJob(viewModelScope.coroutineContext[Job])
     private val loadScope = CoroutineScope(viewModelScope.coroutineContext + loadContext)
+    @JvmField internal val scope = loadScope
     private var refreshJob: Job? = null
     private val refreshMutex = Mutex()
     /**
@@ -62,10 +65,11 @@ class BrowseViewModel(app: Application) : AndroidViewModel(app) {
      * elapsed time.
      */
     internal var lastRefreshMillis = 0L
-    private var lastResetMillis = 0L
+    internal var lastResetMillis = 0L
 
     internal val uiState = MutableStateFlow(AppState())
     val uiStateFlow: StateFlow<AppState> = uiState.asStateFlow()
+    internal val _uiState get() = uiState
 
     init {
         loadScope.launch {
@@ -80,7 +84,7 @@ class BrowseViewModel(app: Application) : AndroidViewModel(app) {
         // loadScope still run.
         loadContext.cancelChildren()
         cancelRefresh()
-        uiState.value = AppState(checking = false)
+        uiState.value = AppState(checking = false, error = "Sua sessão expirou. Entre novamente.")
     }
 
     /**
@@ -106,25 +110,25 @@ class BrowseViewModel(app: Application) : AndroidViewModel(app) {
         return shell.copy(
             favoriteIds = snapshot.favoriteIds.toSet(),
             favoriteItems = favs,
-            favoriteNavItems = favs.mapNotNull { item -> UiHelpers.toSearchKey(item)?.let { key -> key to item.title } }.toMap(),
+            favoriteSeriesIds = favs.mapNotNull { item -> UiHelpers.toSearchKey(item)?.let { key -> key to item.title } }.toMap(),
         )
     }
 
     fun loadGenre(mediaType: MediaType?, genre: String) {
         loadScope.launch {
-            GenreLoader(genre, mediaType)
+            GenreLoader(genre, this@BrowseViewModel, mediaType!!).load()
         }
     }
 
     fun loadByLetter(sectionName: String?, mediaType: MediaType?, letter: String) {
         loadScope.launch {
-            LetterLoader(sectionName, letter, mediaType)
+            loadLetter(sectionName!!, letter, mediaType!!)
         }
     }
 
     fun loadProvider(mediaType: MediaType?, provider: String) {
         loadScope.launch {
-            DetailFetcher(provider, mediaType)
+            fetchDetail(provider, mediaType!!)
         }
     }
 
@@ -155,13 +159,13 @@ class BrowseViewModel(app: Application) : AndroidViewModel(app) {
         // The job is stored so that a new search can cancel it. This replaces any earlier job for
         // the same category.
         categoryJobs[category] = loadScope.launch {
-            SearchFetcher(query, category, page, generation)
+            fetchSearchPage(query, category, page, generation)
         }
     }
 
     fun loadSection(section: String, force: Boolean): Job {
         return loadScope.launch {
-            CategoryLoader(section, force)
+            CategoryLoader(force, this@BrowseViewModel, section).run()
         }
     }
 
@@ -174,6 +178,8 @@ class BrowseViewModel(app: Application) : AndroidViewModel(app) {
             val shouldFetch =
                 force || lastRefreshMillis <= 0L || now - lastRefreshMillis >= 1500L
             if (shouldFetch) coroutineScope {
+                launch { refreshHome() }
+                launch { homeRefresh() }
             }
         }
     }
@@ -223,4 +229,6 @@ class BrowseViewModel(app: Application) : AndroidViewModel(app) {
         refreshJob?.cancel()
         refreshJob = null
     }
+
+    companion object
 }

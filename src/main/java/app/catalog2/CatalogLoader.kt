@@ -4,7 +4,9 @@ import U.h0_2
 import U.o_2
 import U.r_2
 import V0.M_2
-import app.catalog.MediaType
+import app.account.ChannelTotalsFetch
+import app.model.MediaType
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -19,21 +21,22 @@ internal class CatalogLoader(
     suspend fun run(): Any {
         val vm = owner as? BrowseViewModel
         return when (kind) {
-            0 -> vm!!.repository.fetchContent(mediaType = MediaType.MOVIE, category = "filmes")
-            1 -> vm!!.repository.fetchContent(mediaType = MediaType.SERIES, category = "series")
+            0 -> vm!!.repository.fetchCatalog(type = MediaType.MOVIE, section = "filmes")
+            1 -> vm!!.repository.fetchCatalog(type = MediaType.SERIES, section = "series")
             2 -> vm!!.repository.loadChannels()
             3 -> vm!!.repository.refreshSession()
             4 -> vm!!.repository.syncPendingProgress()
-            5 -> vm!!.repository.syncPendingChanges()
+            5 -> vm!!.repository.syncPendingProgress()
             // Kinds 6 to 9 return only the data, while kinds 0 and 1 return the whole response.
-            6 -> vm!!.repository.fetchContent(mediaType = MediaType.MOVIE, category = "filmes", section = "releases").data
-            7 -> vm!!.repository.fetchContent(mediaType = MediaType.SERIES, category = "series", section = "releases").data
-            8 -> vm!!.repository.fetchContent(mediaType = MediaType.MOVIE, category = "filmes", section = "recent").data
-            9 -> vm!!.repository.fetchContent(mediaType = MediaType.SERIES, category = "series", section = "recent").data
-            10 -> vm!!.repository.fetchStreamUrl("filmes", "providers")
-            11 -> vm!!.repository.fetchStreamUrl("series", "providers")
-            12 -> vm!!.repository.fetchStreamUrl("filmes", "genres")
-            13 -> vm!!.repository.fetchStreamUrl("series", "genres")
+            6 -> vm!!.repository.fetchCatalog(type = MediaType.MOVIE, section = "filmes", mode = "releases").items
+            7 -> vm!!.repository.fetchCatalog(type = MediaType.SERIES, section = "series", mode = "releases").items
+            8 -> vm!!.repository.fetchCatalog(type = MediaType.MOVIE, section = "filmes", mode = "recent").items
+            9 -> vm!!.repository.fetchCatalog(type = MediaType.SERIES, section = "series", mode = "recent").items
+            // Kinds 10 to 13 return the totals per provider or genre of a section.
+            10 -> withContext(Dispatchers.IO) { ChannelTotalsFetch(vm!!.repository, "filmes", "providers", null).invokeSuspend(Unit) }
+            11 -> withContext(Dispatchers.IO) { ChannelTotalsFetch(vm!!.repository, "series", "providers", null).invokeSuspend(Unit) }
+            12 -> withContext(Dispatchers.IO) { ChannelTotalsFetch(vm!!.repository, "filmes", "genres", null).invokeSuspend(Unit) }
+            13 -> withContext(Dispatchers.IO) { ChannelTotalsFetch(vm!!.repository, "series", "genres", null).invokeSuspend(Unit) }
             else -> runPending(owner)
         }
     }

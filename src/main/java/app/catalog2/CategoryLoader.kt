@@ -1,6 +1,8 @@
 package app.catalog2
 
-import app.account.AdultCatalogFetch
+import app.account.AdultCheckCoroutine
+import app.model.MediaItem
+import app.model.MediaType
 import app.ui.support.UiHelpers
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +36,7 @@ internal class CategoryLoader(
             if (refresh) {
 
                 (
-                    model.categoryPageCounts[
+                    model.specialPageCounts[
                         category
                     ] ?: 1
                 ) + 1
@@ -62,8 +64,8 @@ internal class CategoryLoader(
                         val catalog =
                             model.repository.fetchCatalog(
                                 page = page,
-                                type = MediaType.Movie,
-                                category = "cinema"
+                                type = MediaType.MOVIE,
+                                section = "cinema"
                             )
 
                         catalog.items to
@@ -77,17 +79,17 @@ internal class CategoryLoader(
                         val series =
                             model.repository.fetchCatalog(
                                 page = page,
-                                type = MediaType.Series,
-                                category = "animes",
-                                section = "series"
+                                type = MediaType.SERIES,
+                                section = "animes",
+                                animeType = "series"
                             )
 
                         val movies =
                             model.repository.fetchCatalog(
                                 page = page,
-                                type = MediaType.Movie,
-                                category = "animes",
-                                section = "movies"
+                                type = MediaType.MOVIE,
+                                section = "animes",
+                                animeType = "movies"
                             )
 
                         (series.items + movies.items) to
@@ -101,9 +103,9 @@ internal class CategoryLoader(
                             Dispatchers.IO
                         ) {
 
-                            AdultCatalogFetch(
-                                model.repository
-                            ).run()
+                            AdultCheckCoroutine(
+                                model.repository, null
+                            ).invokeSuspend(Unit) as List<MediaItem>
                         } to false
                     }
 
@@ -111,13 +113,13 @@ internal class CategoryLoader(
 
                         // An unknown category still records its page, stores an empty list and
                         // clears loading.
-                        emptyList<Nothing>() to false
+                        emptyList<MediaItem>() to false
                     }
                 }
 
             // Recorded only after the fetch succeeds, so a failed refresh asks for the same page
             // again.
-            model.categoryPageCounts[category] =
+            model.specialPageCounts[category] =
                 page
 
             // On refresh the new page is appended to what is already shown
@@ -140,7 +142,7 @@ internal class CategoryLoader(
             val merged =
                 (existing + items).filter { item ->
 
-                    seen.add("${item.type}:${item.id}")
+                    seen.add("${item.mediaType}:${item.id}")
                 }
 
             model.uiState.value =
@@ -180,7 +182,7 @@ internal class CategoryLoader(
         ) {
 
             UiHelpers.logEndpointError(
-                endpointLabel =
+                endpoint =
                     "special/$category",
                 error = error
             )

@@ -1,6 +1,7 @@
 package app.catalog2
 
 import app.account.ChannelsFetch
+import app.model.MediaItem
 import app.ui.support.UiHelpers
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -30,8 +31,8 @@ internal class ChannelGroupLoader(
             ) {
 
                 ChannelsFetch(
-                    model.repository
-                ).run()
+                    model.repository, null
+                ).invokeSuspend(Unit) as List<MediaItem>
             }
 
             // An empty result leaves state untouched, so the next run fetches again.
@@ -59,7 +60,7 @@ internal class ChannelGroupLoader(
         ) {
 
             UiHelpers.logEndpointError(
-                endpointLabel =
+                endpoint =
                     "channels-grouped",
                 error = error
             )

@@ -1,6 +1,6 @@
 /*
  * Runs the genres, providers and categories sources concurrently as children of one
- * coroutineScope, each through UiHelpers.runSuspendCatching, then awaits them in that order. The
+ * coroutineScope, each through UiHelpers.safeApiCall, then awaits them in that order. The
  * three outcomes go into CombinedResult as they are.
  */
 package app.catalog2
@@ -14,9 +14,9 @@ internal suspend fun CombinedLoadBlock(
     providersSource: suspend () -> SectionData,
     categoriesSource: suspend () -> SectionData
 ): CombinedResult = coroutineScope {
-    val genreDeferred = async { UiHelpers.runSuspendCatching(genresSource) }
-    val providerDeferred = async { UiHelpers.runSuspendCatching(providersSource) }
-    val catsDeferred = async { UiHelpers.runSuspendCatching(categoriesSource) }
+    val genreDeferred = async { UiHelpers.safeApiCall(genresSource) }
+    val providerDeferred = async { UiHelpers.safeApiCall(providersSource) }
+    val catsDeferred = async { UiHelpers.safeApiCall(categoriesSource) }
     val genrePartial = genreDeferred.await()
     val providerPartial = providerDeferred.await()
     val catsPartial = catsDeferred.await()

@@ -1,7 +1,8 @@
 package app.catalog2
 
-import app.catalog.ApiException
-import app.catalog.MediaType
+import app.catalog.SessionExpiredException
+import app.model.MediaType
+import app.ui.support.UiHelpers
 import java.util.concurrent.CancellationException
 
 internal suspend fun BrowseViewModel.fetchDetail(
@@ -21,12 +22,12 @@ internal suspend fun BrowseViewModel.fetchDetail(
         if (cache.containsKey(titleId)) return
         val scope = if (mediaType == MediaType.MOVIE) "filmes" else "series"
         val envelope = repository.fetchCatalog(
-            generator = 0,
-            filter = mediaType,
-            scope = scope,
-            itemId = titleId
+            page = 1,
+            type = mediaType,
+            section = scope,
+            provider = titleId
         )
-        val item = envelope.data
+        val item = envelope.items
         // Re-read the state after the suspending fetch so changes made meanwhile aren't
         // overwritten by the old snapshot.
         val s = uiState.value
@@ -38,9 +39,9 @@ internal suspend fun BrowseViewModel.fetchDetail(
     } catch (e: CancellationException) {
         // Rethrown so cancellation reaches the coroutine instead of the generic handler below.
         throw e
-    } catch (e: ApiException) {
+    } catch (e: SessionExpiredException) {
         resetState()
     } catch (e: Exception) {
-        logEndpointError("provider/" + titleId, e)
+        UiHelpers.logEndpointError("provider/" + titleId, e)
     }
 }

@@ -1,7 +1,7 @@
 package app.catalog2
 
-import app.catalog.ApiException2
-import app.catalog.MediaType
+import app.catalog.SessionExpiredException
+import app.model.MediaType
 import app.ui.support.UiHelpers
 import kotlinx.coroutines.CancellationException
 
@@ -20,8 +20,8 @@ internal class GenreLoader(
 
         val categoryName = if (category == MediaType.MOVIE) "filmes" else "series"
         try {
-            val items = repository.repository.fetchContent(mediaType = category, category = categoryName, genre = genre)
-                .data
+            val items = repository.repository.fetchCatalog(type = category, section = categoryName, genre = genre)
+                .items
 
             // State is re-read after the suspending fetch, so changes made meanwhile aren't
             // overwritten by the earlier snapshot.
@@ -41,7 +41,7 @@ internal class GenreLoader(
         } catch (ce: CancellationException) {
             // Cancellation must propagate. Otherwise the generic Exception catch would swallow it.
             throw ce
-        } catch (e: ApiException2) {
+        } catch (e: SessionExpiredException) {
             // API errors reset the whole state instead of being logged.
             repository.resetState()
         } catch (e: Exception) {

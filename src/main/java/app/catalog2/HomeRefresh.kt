@@ -1,7 +1,8 @@
 package app.catalog2
 
 import android.util.Log
-import app.catalog.ApiException2
+import app.catalog.SessionExpiredException
+import app.model.MediaItem
 import app.ui.support.UiHelpers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -17,9 +18,9 @@ internal suspend fun BrowseViewModel.homeRefresh() {
         val exclusiveTask = exclusiveJob.await()
         val lastTask = lastJob.await()
         val results = listOf(favIdsTask, exclusiveTask, lastTask).map { it.error }
-        // Any ApiException2 aborts the whole refresh, so no results are applied and the refresh
+        // An expired session aborts the whole refresh, so no results are applied and the refresh
         // time stays unchanged.
-        val isOffline = results.filterIsInstance<ApiException2>().isNotEmpty()
+        val isOffline = results.filterIsInstance<SessionExpiredException>().isNotEmpty()
         if (isOffline) {
             markOffline()
             finishRefresh()
@@ -33,14 +34,14 @@ internal suspend fun BrowseViewModel.homeRefresh() {
         var nextState = uiState.value
         val libraryIds = favIdsTask.items
         if (libraryIds != null) {
-            nextState = nextState.copy(libraryIds = libraryIds.toSet())
+            nextState = nextState.copy(favoriteIds = libraryIds.toSet())
         }
         val exclusiveGenres = exclusiveTask.items
         if (exclusiveGenres != null) {
-            val genreItems = UiHelpers.toMediaItems(exclusiveGenres)
+            val genreItems = UiHelpers.distinctSeries(exclusiveGenres)
             nextState = nextState.copy(
-                exclusiveGenres = genreItems,
-                exclusiveMatches = genreItems.mapNotNull { item ->
+                favoriteItems = genreItems,
+                favoriteSeriesIds = genreItems.mapNotNull { item ->
                     UiHelpers.toSearchKey(item)?.let { it to item.id }
                 }.toMap()
             )
@@ -48,32 +49,31 @@ internal suspend fun BrowseViewModel.homeRefresh() {
         val lastSeen = lastTask.items
         if (lastSeen != null) {
             val state = nextState
-            val pending = accountRepository.progressStore.pendingProgress()
+            val pending = repository.progressStore.pendingProgress()
             // For a shared id the local history entry replaces the server one, because the
             // right-hand map wins.
-            val itemsById = lastSeen.associateBy { it.id } + state.localHistory
+            val itemsById = lastSeen.associateBy { it.id } + state.progressById
             // Locally pending progress takes precedence over the server's history entries
             val withProgress = pending.mapNotNull { progress ->
-                itemsById[progress.mediaId]?.copy(
-                    lastPositionMs = progress.positionMs,
-                    durationMs = progress.durationMs,
-                    progressUpdatedAt = progress.updatedAt
-                )
+                itemsById[progress.id]?.let {
+                    MediaItem.copy(it, null, null, null, null, null, null, null, progress.seconds, progress.duration,
+                        progress.completed, null, null, null, null, 133300223)
+                }
             }
             // Items with pending progress are skipped here so each appears once, and pending ids
             // found in neither map are dropped.
-            val untouched = lastSeen.filter { item -> pending.none { it.mediaId == item.id } }
+            val untouched = lastSeen.filter { item -> pending.none { it.id == item.id } }
             val totalItems = UiHelpers.mergeHistory(state, withProgress + untouched)
             nextState = totalItems
             Log.i(
                 "HOME_HISTORY",
-                "raw=${lastSeen.size} visible=${totalItems.visibleHistory.size} continue=${totalItems.continueWatching.size} completed=${lastSeen.count { it.completed }}"
+                "raw=${lastSeen.size} visible=${totalItems.watchedItems.size} continue=${totalItems.continueWatching.size} completed=${lastSeen.count { it.completed }}"
             )
         }
         uiState.value = nextState
         // The refresh time is set only when at least one request returned items.
         if (libraryIds != null || exclusiveGenres != null || lastSeen != null) {
-            lastHomeRefreshAt = System.currentTimeMillis()
+            lastRefreshMillis = System.currentTimeMillis()
         }
     }
 }

@@ -1,7 +1,9 @@
 package app.catalog2
 
-import app.catalog.ApiException
-import app.catalog.MediaType
+import app.catalog.SessionExpiredException
+import app.model.MediaItem
+import app.model.MediaType
+import app.ui.support.UiHelpers
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -13,7 +15,7 @@ import kotlinx.coroutines.launch
  * Listas de filmes e séries que já tinham páginas extras carregadas são
  * mescladas com o conteúdo novo em vez de substituídas.
  */
-private suspend fun BrowseViewModel.refreshHome() {
+internal suspend fun BrowseViewModel.refreshHome() {
     try {
         _uiState.value = _uiState.value.copy(
             loading = true,
@@ -24,7 +26,7 @@ private suspend fun BrowseViewModel.refreshHome() {
         val combined = coroutineScope {
             val moviesRequest = async {
                 SectionResult.of {
-                    repository.searchPage(
+                    repository.fetchCatalog(
                         section = "filmes",
                         type = MediaType.MOVIE,
                     )
@@ -33,7 +35,7 @@ private suspend fun BrowseViewModel.refreshHome() {
 
             val seriesRequest = async {
                 SectionResult.of {
-                    repository.searchPage(
+                    repository.fetchCatalog(
                         section = "series",
                         type = MediaType.SERIES,
                     )
@@ -41,7 +43,7 @@ private suspend fun BrowseViewModel.refreshHome() {
             }
 
             val channelsRequest = async {
-                SectionResult.of { repository.homeChannels() }
+                SectionResult.of { repository.loadChannels() }
             }
 
             HomeRefreshResult(
@@ -51,15 +53,15 @@ private suspend fun BrowseViewModel.refreshHome() {
             )
         }
 
-        // This error goes to the catch blocks below, so an ApiException resets the whole state
+        // This error goes to the catch blocks below, so an expired session resets the whole state
         // instead of updating the Home.
         combined.firstError()?.let { throw it }
 
         // Erros de um endpoint auxiliar nunca devem apagar a Home inteira.
         // A tela mantém a seção antiga correspondente e registra somente o endpoint.
-        combined.movies.error?.let { WebLogger.error("catalog/filmes", it) }
-        combined.series.error?.let { WebLogger.error("catalog/series", it) }
-        combined.channels.error?.let { WebLogger.error("catalog/canais", it) }
+        combined.movies.error?.let { UiHelpers.logEndpointError("catalog/filmes", it) }
+        combined.series.error?.let { UiHelpers.logEndpointError("catalog/series", it) }
+        combined.channels.error?.let { UiHelpers.logEndpointError("catalog/canais", it) }
 
         val movies = combined.movies.value
         val series = combined.series.value
@@ -72,11 +74,11 @@ private suspend fun BrowseViewModel.refreshHome() {
         val keepLoadedProviderRows = providerPage > 1 && current.series.isNotEmpty()
 
         val preparedMovies = movies?.let {
-            WebLogger.mergeRows(it.data, current.movies, keepLoadedGenreRows) { movie -> movie.id }
+            UiHelpers.distinctBy(it.items, current.movies, keepLoadedGenreRows) { movie -> (movie as MediaItem).id } as List<MediaItem>
         }
 
         val preparedSeries = series?.let {
-            WebLogger.mergeRows(it.data, current.series, keepLoadedProviderRows) { show -> show.id }
+            UiHelpers.distinctBy(it.items, current.series, keepLoadedProviderRows) { show -> (show as MediaItem).id } as List<MediaItem>
         }
 
         // A null section value means that endpoint failed, so the previous section stays on
@@ -86,7 +88,7 @@ private suspend fun BrowseViewModel.refreshHome() {
             error = combined.errorMessage(),
             movies = preparedMovies ?: current.movies,
             series = preparedSeries ?: current.series,
-            groupChannels = channels ?: current.groupChannels,
+            channels = channels ?: current.channels,
             siteChannels = channels ?: current.siteChannels,
             moviesHasMore = if (keepLoadedGenreRows || movies == null) {
                 current.moviesHasMore
@@ -106,12 +108,12 @@ private suspend fun BrowseViewModel.refreshHome() {
         // tasks.
         scope.launch { refreshStaleSections(false) }
         scope.launch { preloadGenres() }
-    } catch (e: ApiException) {
+    } catch (e: SessionExpiredException) {
         resetState()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        WebLogger.error("home", e)
+        UiHelpers.logEndpointError("home", e)
         _uiState.value = _uiState.value.copy(
             loading = false,
             error = "Não foi possível atualizar a Home. Tente novamente.",

@@ -1,12 +1,15 @@
 package app.catalog2
 
+import androidx.lifecycle.viewModelScope
 import app.account.CredentialsRejectedException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.net.ssl.SSLException
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 internal class LoginAttempt(
 
@@ -26,14 +29,14 @@ internal class LoginAttempt(
                 sessionCheckError = null
             )
 
-        // Only the failure is used here. The returned stream URL is discarded.
+        // Only the failure is used here. A remembered login lets the next start skip this screen.
         val error =
 
-            model.repository
-                .fetchStreamUrl(
+            runCatching { withContext(Dispatchers.IO) { model.repository
+                .login(
                     username,
-                    password
-                )
+                    password, true
+                ) } }
                 .exceptionOrNull()
 
         if (error == null) {
@@ -50,7 +53,8 @@ internal class LoginAttempt(
             model.uiState.value =
 
                 model.uiState.value.copy(
-                    statusMessage = null,
+                    authenticated = true,
+                    error = null,
                     loading = false
                 )
 
@@ -59,8 +63,7 @@ internal class LoginAttempt(
             model.viewModelScope.launch {
 
                 model.refreshIfStale(
-                    force = true,
-                    childPages = 1
+                    force = true
                 )
             }
 

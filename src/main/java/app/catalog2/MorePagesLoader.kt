@@ -1,10 +1,11 @@
 package app.catalog2
 
-import app.catalog.ApiException
-import app.catalog.MediaType
+import app.catalog.SessionExpiredException
+import app.model.MediaType
+import app.ui.support.UiHelpers
 import java.util.concurrent.CancellationException
 
-private suspend fun BrowseViewModel.loadMorePages(type: MediaType) {
+internal suspend fun BrowseViewModel.loadMorePages(type: MediaType) {
     val current = _uiState.value
     when (type) {
         MediaType.MOVIE -> {
@@ -14,21 +15,21 @@ private suspend fun BrowseViewModel.loadMorePages(type: MediaType) {
             _uiState.value = _uiState.value.copy(loadingMoreMovies = true)
             try {
                 // With genrePage 1, page 2 is requested.
-                val page = repository.searchPage(section = "filmes", type = MediaType.MOVIE, page = genrePage + 1)
+                val page = repository.fetchCatalog(section = "filmes", type = MediaType.MOVIE, page = genrePage + 1)
                 // The counter advances only after a successful fetch, so a failure retries the
                 // same page.
                 genrePage += 1
                 // State is read again because it may have changed while the request was suspended.
                 _uiState.value = _uiState.value.let { st ->
-                    val merged = (st.movies + page.data).distinctBy { it.id }
+                    val merged = (st.movies + page.items).distinctBy { it.id }
                     st.copy(movies = merged, moviesHasMore = page.hasMore, loadingMoreMovies = false)
                 }
-            } catch (e: ApiException) {
+            } catch (e: SessionExpiredException) {
                 resetState()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                WebLogger.error("catalog/filmes/pagina", e)
+                UiHelpers.logEndpointError("catalog/filmes/pagina", e)
                 _uiState.value = _uiState.value.copy(
                     error = "Não foi possível carregar mais filmes.",
                     loadingMoreMovies = false,
@@ -39,22 +40,22 @@ private suspend fun BrowseViewModel.loadMorePages(type: MediaType) {
             if (!current.seriesHasMore || current.loadingMoreSeries || current.loading) return
             _uiState.value = _uiState.value.copy(loadingMoreSeries = true)
             try {
-                val page = repository.searchPage(section = "series", type = MediaType.SERIES, page = providerPage + 1)
+                val page = repository.fetchCatalog(section = "series", type = MediaType.SERIES, page = providerPage + 1)
                 // As with movies, the counter advances only after the page arrives.
                 providerPage += 1
                 _uiState.value = _uiState.value.let { st ->
                     st.copy(
-                        series = (st.series + page.data).distinctBy { it.id },
+                        series = (st.series + page.items).distinctBy { it.id },
                         seriesHasMore = page.hasMore,
                         loadingMoreSeries = false,
                     )
                 }
-            } catch (e: ApiException) {
+            } catch (e: SessionExpiredException) {
                 resetState()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                WebLogger.error("catalog/series/pagina", e)
+                UiHelpers.logEndpointError("catalog/series/pagina", e)
                 _uiState.value = _uiState.value.copy(
                     error = "Não foi possível carregar mais séries.",
                     loadingMoreSeries = false,

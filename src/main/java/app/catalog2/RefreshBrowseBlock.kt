@@ -4,7 +4,7 @@
  */
 package app.catalog2
 
-import app.api.ApiException
+import app.catalog.SessionExpiredException
 import app.ui.support.UiHelpers
 import kotlinx.coroutines.CancellationException
 
@@ -17,7 +17,7 @@ internal suspend fun BrowseViewModel.RefreshBrowseBlock() {
     } catch (e: CancellationException) {
         // Rethrown so that cancellation is not treated as a failure.
         throw e
-    } catch (e: ApiException) {
+    } catch (e: SessionExpiredException) {
         cancelRefresh()
         resetState()
     } catch (e: Exception) {

@@ -1,6 +1,7 @@
 package app.catalog2
 
-import app.catalog.ApiException
+import app.catalog.SessionExpiredException
+import app.ui.support.UiHelpers
 import app.catalog.Filter
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -15,8 +16,8 @@ internal suspend fun BrowseViewModel.fetchSearchPage(
         val envelope = repository.searchCatalog(query, filter, page)
         // Replies from an older generation, or arriving after search was closed, are dropped so
         // they can't mix into newer results.
-        if (generator == loadGeneration && uiState.value.isSearchActive) {
-            searchCategoryPages[filter] = page
+        if (generator == loadGeneration && filter in uiState.value.searchLoadingMore) {
+            categoryPageCounts[filter] = page
             // Removed before the error is built, so the message clears once no category is still
             // pending.
             pendingCategories.remove(filter)
@@ -27,22 +28,22 @@ internal suspend fun BrowseViewModel.fetchSearchPage(
             uiState.value = s.copy(
                 searchResults = merged,
                 searchHasMore = s.searchHasMore + (filter to envelope.hasMore),
-                error = if (pendingCategories.isEmpty()) null
+                searchError = if (pendingCategories.isEmpty()) null
                 else "Algumas categorias não carregaram. Tente novamente."
             )
         }
     } catch (e: CancellationException) {
         throw e
-    } catch (e: ApiException) {
+    } catch (e: SessionExpiredException) {
         if (generator == loadGeneration) {
             // Bumping the generation makes every other in-flight page of this load discard its
             // reply.
             loadGeneration++
-            loadingMore = ""
+            currentQuery = ""
             resetState()
         }
     } catch (e: Exception) {
-        logEndpointError("search/" + filter.name + "/" + page, e)
+        UiHelpers.logEndpointError("search/" + filter.name + "/" + page, e)
         if (generator == loadGeneration) {
             // The failed category stays pending and offers no more pages until a later load
             // succeeds.
@@ -50,7 +51,7 @@ internal suspend fun BrowseViewModel.fetchSearchPage(
             val s = uiState.value
             uiState.value = s.copy(
                 searchHasMore = s.searchHasMore + (filter to false),
-                error = "Não foi possível carregar " + filter.label.lowercase(Locale.ROOT) + ". Tente carregar novamente."
+                searchError = "Não foi possível carregar " + filter.label.lowercase(Locale.ROOT) + ". Tente carregar novamente."
             )
         }
     } finally {
@@ -61,8 +62,8 @@ internal suspend fun BrowseViewModel.fetchSearchPage(
             nextSearchLoading.remove(filter)
             uiState.value = s.copy(
                 searchLoadingMore = nextSearchLoading,
-                canLoadMore = nextSearchLoading.isNotEmpty()
-                    && searchCategoryPages.size < Filter.entries.size
+                searchLoading = nextSearchLoading.isNotEmpty()
+                    && categoryPageCounts.size < Filter.entries.size
             )
         }
     }

@@ -1,6 +1,7 @@
 package app.catalog2
 
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 
 internal class StateReset(
     private val model: BrowseViewModel
@@ -14,7 +15,7 @@ internal class StateReset(
 
         // Running work is cancelled before the caches are cleared and AppState is replaced. Logout
         // runs last.
-        model.loadContext.cancel()
+        model.loadContext.cancelChildren()
 
         model.cancelRefresh()
 
@@ -37,7 +38,7 @@ internal class StateReset(
 
         model.uiState.value =
 
-            AppState()
+            AppState(checking = false)
 
         model.repository.logout()
     }

@@ -41,6 +41,7 @@ import app.browse.EpisodeHeaderContent
 import app.browse.LoginScreenRestart
 import app.catalog2.ApiResult
 import app.catalog2.AppState
+import app.catalog2.copy
 import app.detail.DetailFocusEffect
 import app.detail.EpisodeGridContent
 import app.detail.EpisodeRestoreFocusEffect
@@ -118,9 +119,9 @@ abstract class UiHelpers {
         fun isItemKnown(state: AppState, item: MediaItem): Boolean {
             // An item is known by id first; failing that, by series key, which only series and
             // episodes have.
-            if (!state.knownIds.contains(item.id)) {
+            if (!state.favoriteIds.contains(item.id)) {
                 val seriesKey = toSearchKey(item)
-                if (seriesKey == null || !state.knownSeries.containsKey(seriesKey)) {
+                if (seriesKey == null || !state.favoriteSeriesIds.containsKey(seriesKey)) {
                     return false
                 }
             }
@@ -1187,20 +1188,20 @@ abstract class UiHelpers {
             for (item in rawHistory) {
                 // The first entry for each type and id pair wins, so a movie and an episode
                 // sharing an id both stay.
-                if (seen.add("${item.type}:${item.id}")) {
+                if (seen.add("${item.mediaType}:${item.id}")) {
                     history.add(item)
                 }
             }
             // continueWatching is built before hidden items are dropped, so a hidden, unfinished
             // item with progress still appears there. historyById keeps hidden items too.
-            val continueWatching = history.filter { !it.watched && it.progress > 0 }
+            val continueWatching = history.filter { !it.completed && it.position > 0 }
             val visibleHistory = history.filter { !it.hidden }
             // Items of different types with the same id collide here, and the later one wins.
             val historyById = history.associateBy { it.id }
             return current.copy(
                 continueWatching = continueWatching,
-                history = visibleHistory,
-                historyById = historyById
+                watchedItems = visibleHistory,
+                progressById = historyById
             )
         }
 
@@ -1313,7 +1314,7 @@ abstract class UiHelpers {
                 val seriesKey = toSearchKey(item)
                 // Series and episodes that share a search key collapse to the first one seen.
                 // Items without a key fall back to their type and id.
-                val key = if (seriesKey != null) "series:$seriesKey" else "${item.type}:${item.id}"
+                val key = if (seriesKey != null) "series:$seriesKey" else "${item.mediaType}:${item.id}"
                 if (seen.add(key)) {
                     result.add(item)
                 }
@@ -1451,11 +1452,11 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun toSearchKey(item: MediaItem): String? {
-            val type = item.type
+            val type = item.mediaType
             if (type != MediaType.SERIES && type != MediaType.EPISODE) {
                 return null
             }
-            val seriesTitle = item.seriesTitle
+            val seriesTitle = item.seriesName
             // Example: a seriesTitle of " Café-Noir 2 " becomes "café-noir 2". NFD then splits é
             // into e plus a combining mark, the mark is dropped, and non-alphanumerics are
             // removed, giving "cafenoir2". Locale.ROOT keeps lowercasing independent of the device

@@ -1,7 +1,6 @@
 package com.dorberio.tv;
 
 import K5.G_2;
-import K5.p0_2;
 import K5.w_2;
 
 import P5.c_2;
@@ -13,7 +12,7 @@ import a.a_2;
 
 import android.app.Application;
 
-import client.MediaClient;
+import app.account.AccountClient;
 
 import init.AppLazyInitializer;
 
@@ -26,14 +25,14 @@ public final class DorberioApplication extends Application {
     public final k_2 helperLazy = a_2.O(new AppLazyInitializer(this, 1));
 
     public DorberioApplication() {
-        p0_2 job = w_2.b();
+        kotlinx.coroutines.CompletableJob job = w_2.b();
         e_2 mainDispatcher = G_2.a;
         this.appScope = w_2.a(j4.e_2.H(job, d_2.n));
     }
 
-    public final MediaClient getMediaManager() {
-        // The value is cast to MediaClient, so the initializer built with index 0 must yield one,
+    public final AccountClient getMediaManager() {
+        // The value is cast to AccountClient, so the initializer built with index 0 must yield one,
         // or this throws ClassCastException.
-        return (MediaClient) this.mediaManagerLazy.getValue();
+        return (AccountClient) this.mediaManagerLazy.getValue();
     }
 }
