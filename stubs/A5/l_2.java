@@ -3,7 +3,7 @@ package A5;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class l_2 {
+public class l_2 {
     /** areEqual */
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

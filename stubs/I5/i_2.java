@@ -28,4 +28,9 @@ public final class i_2 {
     public static String L0(String text, String suffix) {
         return StringsKt.removeSuffix(text, suffix);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean y0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -6,4 +6,9 @@ public final class l_2 {
     public static F5.e_2 Y(int from, int to) {
         return new F5.e_2(from, to - 1);
     }
+
+    /** coerceIn(minimum, maximum) */
+    public static Comparable v(Comparable value, Comparable minimum, Comparable maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under its obfuscated name; l is first, m is second.
 package k5;
 
-public final class g {
+public class g {
     public final Object l;
     public final Object m;
 

@@ -3,6 +3,6 @@ package k5;
 
 import kotlin.Unit;
 
-public final class m_2 {
+public class m_2 {
     public static final Unit a = Unit.INSTANCE;
 }

@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 
 public final class m_2 {
     /** listOf(vararg) */
-    public static List i0(Object[] elements) {
+    public static List i0(Object... elements) {
         return ArraysKt.asList(elements);
     }
 }

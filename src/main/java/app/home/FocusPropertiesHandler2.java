@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several focus-properties blocks. Which one runs depends only on the id passed
  * to the constructor.
  */
-public final class FocusPropertiesHandler2 implements Function1 {
+public final class FocusPropertiesHandler2 implements z5.c_2 {
     // Selects which focus-properties block this instance applies
     public final int $r8$classId;
     public final p0.x_2 $target;

@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation's SizeKt under its obfuscated name: size modifiers as data elements.
+package C;
+
+import k0.p_2;
+import ui.host.Element;
+
+public final class d0_2 {
+    /** fillMaxSize() */
+    public static final E_2 c = new E_2("fillMaxSize", 1.0f);
+
+    /** fillMaxWidth(fraction) */
+    public static p_2 c(p_2 modifier, float fraction) {
+        return modifier.a(new E_2("fillMaxWidth", fraction));
+    }
+
+    /** fillMaxHeight(fraction) */
+    public static p_2 a(p_2 modifier, float fraction) {
+        return modifier.a(new E_2("fillMaxHeight", fraction));
+    }
+
+    /** width(dp) */
+    public static p_2 l(p_2 modifier, float width) {
+        return Element.on(modifier, "width", width);
+    }
+
+    /** height(dp) */
+    public static p_2 e(p_2 modifier, float height) {
+        return Element.on(modifier, "height", height);
+    }
+}

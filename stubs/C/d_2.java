@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged holder of Compose foundation layout functions (padding, Spacer, ...) under its
+// obfuscated name.
+package C;
+
+import androidx.compose.runtime.Composer;
+import k0.p_2;
+import ui.host.Element;
+
+public final class d_2 {
+    /** padding(all) */
+    public static p_2 k(p_2 modifier, float all) {
+        return Element.on(modifier, "padding", all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static p_2 l(p_2 modifier, float horizontal, float vertical) {
+        return Element.on(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Spacer(modifier) */
+    public static void d(Composer composer, p_2 modifier) {
+        ui.host.Nodes.leaf("spacer", modifier, null, null, null, false, W.q_2.unwrap(composer), 0);
+    }
+}

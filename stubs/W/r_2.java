@@ -1,0 +1,65 @@
+// Stand-in for an R8-merged holder of Compose runtime top-level functions (Updater, SnapshotState, Effects,
+// RecomposeScopeImpl) under its obfuscated name: calls the real runtime.
+package W;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public class r_2 {
+    protected r_2() {
+    }
+
+    /** Updater.set(value, block): applied to the node when inserting or when the value changed */
+    public static void H(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** Updater.set(Int, block), used for the composite key hash */
+    public static void v(Composer composer, int value, Function2 block) {
+        H(composer, value, block);
+    }
+
+    /** Updater.init(block): run on the node when it is inserted */
+    public static void D(Composer composer, Function1 block) {
+        if (composer.getInserting()) {
+            composer.<Unit, Object>apply(Unit.INSTANCE, (node, unit) -> {
+                block.invoke(node);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** updateChangedFlags */
+    public static int J(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value) with the structural equality policy */
+    public static f0_2 z(Object value) {
+        return new f0_2(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void e(Composer composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void f(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+}

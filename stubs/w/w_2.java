@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged holder of Compose foundation functions (background, border, Image, ...) under its
+// obfuscated name: modifiers become data elements; Image emits a leaf node with its content description.
+package w;
+
+import androidx.compose.runtime.Composer;
+import k0.p_2;
+import ui.host.Element;
+
+public final class w_2 {
+    /** background(color, shape) */
+    public static p_2 d(p_2 modifier, long color, Object shape) {
+        return Element.on(modifier, "background", new r0.r_2(color), shape);
+    }
+
+    /** background(brush, shape = RectangleShape) with a defaults mask */
+    public static p_2 c(p_2 modifier, r0.n_2 brush, Object shape, int mask) {
+        return Element.on(modifier, "background", brush, (mask & 2) != 0 ? null : shape);
+    }
+
+    /** border(width, color, shape) */
+    public static p_2 f(p_2 modifier, float width, long color, Object shape) {
+        return Element.on(modifier, "border", width, new r0.r_2(color), shape);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) */
+    public static void a(w0.b_2 painter, String description, p_2 modifier, k0.h_2 alignment, I0.T_2 contentScale,
+            float alpha, Composer composer, int changed, int defaults) {
+        p_2 m = (defaults & 4) != 0 || modifier == null ? k0.m_2.b : modifier;
+        ui.host.Nodes.leaf("image", m.a(new Element("painter", painter)), null, description, null, false,
+                W.q_2.unwrap(composer), 0);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: the real Function1, a() bridged to invoke().
+package z5;
+
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
+    /** invoke */
+    default Object a(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return a(p1);
+    }
+}
