@@ -17,6 +17,12 @@ public final class d_2 {
         return Element.on(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
+    /** BoxWithConstraints(modifier, contentAlignment, content): the content gets the window size */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(p_2 modifier, k0.h_2 alignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        ui.host.Nodes.boxWithConstraints(modifier, alignment, content, W.q_2.unwrap(composer), 0);
+    }
+
     /** Spacer(modifier) */
     public static void d(Composer composer, p_2 modifier) {
         ui.host.Nodes.leaf("spacer", modifier, null, null, null, false, W.q_2.unwrap(composer), 0);

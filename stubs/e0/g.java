@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl under its obfuscated name: a real ComposableLambdaImpl
 // (restart groups, tracking, invalidation on update) whose block hands the code's lambda a W.q_2 composer.
-// Invoked with (composer, changed), (p1, composer, changed) or (p1, p2, composer, changed).
+// Invoked with (composer, changed), (p1, composer, changed) or (p1, p2, composer, changed); it reports the arity
+// of the code's lambda, which Kotlin checks when it casts to a function type.
 package e0;
 
 import androidx.compose.runtime.Composer;
@@ -8,8 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
-public class g implements z5.e_2, z5.f_2, z5.g {
+public class g implements z5.e_2, z5.f_2, z5.g, FunctionBase<Object> {
     private final ComposableLambdaImpl real;
     private Object block;
 
@@ -24,6 +26,16 @@ public class g implements z5.e_2, z5.f_2, z5.g {
             block = newBlock;
             real.update(new Adapter(this));
         }
+    }
+
+    @Override
+    public int getArity() {
+        return arity(block);
+    }
+
+    static int arity(Object block) {
+        return block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity()
+                : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     /** invoke(composer, changed) */
@@ -53,11 +65,16 @@ public class g implements z5.e_2, z5.f_2, z5.g {
 
     /** The block the real ComposableLambdaImpl calls: the code's lambda with the composer wrapped. */
     private static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
         private final g owner;
 
         Adapter(g owner) {
             this.owner = owner;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(owner.block);
         }
 
         @Override
