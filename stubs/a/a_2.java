@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder; here kotlin's lazy(initializer).
+// Stand-in for an R8-merged static holder (Compose unit helpers, kotlin's lazy and more) under its obfuscated name.
 package a;
 
 import kotlin.Lazy;
@@ -6,6 +6,11 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    /** sp(Int): a TextUnit packed as Compose packs it (type Sp in the high bits, the float value below) */
+    public static long I(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     /** lazy(initializer) */
     public static k5.k_2 O(Function0<?> initializer) {
         Lazy<?> lazy = LazyKt.lazy(initializer);

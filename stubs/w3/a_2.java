@@ -1,7 +1,8 @@
-// Stand-in for OkHttp's okhttp3.internal.tls.CertificateChainCleaner under its obfuscated name: a thin holder of
-// the real cleaner (R8 also moved Compose's painterResource into this class; that role is not written here).
+// Stand-in for a class R8 gave two roles: OkHttp's CertificateChainCleaner (an abstract type holding the real
+// cleaner) and the host of Compose ui's painterResource, which here only records the resource id.
 package w3;
 
+import androidx.compose.runtime.Composer;
 import okhttp3.internal.tls.CertificateChainCleaner;
 
 public abstract class a_2 {
@@ -9,5 +10,10 @@ public abstract class a_2 {
 
     protected a_2(CertificateChainCleaner cleaner) {
         this.cleaner = cleaner;
+    }
+
+    /** painterResource(id) */
+    public static w0.b_2 J(int resId, Composer composer) {
+        return new w0.b_2(resId);
     }
 }
