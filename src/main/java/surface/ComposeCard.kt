@@ -1,4 +1,4 @@
-// Stand-in for the app's focus surface (FocusSurface; missing from the sources, twin of H3.g.a): a focusable,
+// The app's focus surface (FocusSurface, missing from the sources; twin of H3.g.a): a focusable,
 // clickable box whose content (a composable lambda object, e0.g) gets the BoxScope.
 @file:JvmName("ComposeCardKt")
 

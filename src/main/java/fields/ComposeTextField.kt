@@ -1,4 +1,4 @@
-// Stand-in for the app's login text field (missing from the sources; its call sites give the shape): a text-field
+// The app's login text field (missing from the sources; its call sites give the shape): a text-field
 // leaf with the label, the value (hidden for passwords) and onValueChange, focusable through its requester,
 // with the previous and next fields' requesters as its up and down focus targets.
 @file:JvmName("ComposeTextFieldKt")
