@@ -22,7 +22,7 @@ public final class ConfirmDialogAction implements z5.a_2 {
 
     @Override
     public Object b() {
-        Object result = k5.m_2.a;
+        k5.m_2 result = k5.m_2.a;
         switch (kind) {
             case 0:
                 if (!enabled) {
