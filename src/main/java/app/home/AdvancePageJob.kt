@@ -1,6 +1,10 @@
 package app.home
 
 import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import F.C_2 as GenrePager
+import p0.x_2 as RequestToken
 
 private suspend fun AdvancePageJob(
     index: Int,
@@ -12,11 +16,23 @@ private suspend fun AdvancePageJob(
     if (index < 0) return
     withFrameNanos { }
     // Select only when the next page is not already visible
-    if (pager.layoutInfo.visiblePagesInfo.none { it.index == index + 1 }) {
+    if (pager.layoutInfo.visibleItemsInfo.none { it.index == index + 1 }) {
         // An index below count selects page 0; otherwise the following page.
-        pager.select(if (index < count) 0 else index + 1)
+        pager.i(if (index < count) 0 else index + 1)
     }
     withFrameNanos { }
     // The second frame lets the selection lay out before the action.
-    if (token.isCurrent()) action()
+    if (token.requestFocus()) action()
+}
+
+/** The job as the grid's restore effect starts it (TvScreens). */
+class AdvancePageJob(
+    private val index: Int,
+    private val pager: GenrePager,
+    private val count: Int,
+    private val token: RequestToken,
+    private val action: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = AdvancePageJob(index, pager, count, token, action)
 }

@@ -2,15 +2,17 @@ package app.home
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
+import E.D_2 as Pager
+import p0.x_2 as RequestToken
 
 private suspend fun ApplyFilterJob(
-    item: NavItem?,
+    item: Pair<String, Int>?,
     pager: Pager,
-    items: List<NavItem>,
+    items: List<Pair<String, Int>>,
     token: RequestToken,
     kind: String?,
     closeNavigation: () -> Unit,
-    currentItem: MutableState<NavItem?>,
+    currentItem: MutableState<Pair<String, Int>?>,
 ) {
     item ?: return
     val state = pager.layoutInfo
@@ -19,12 +21,12 @@ private suspend fun ApplyFilterJob(
     if (page == null || page.offset < state.viewportStartOffset || page.offset + page.size > state.viewportEndOffset) {
         // With an empty list lastIndex is -1, so the range collapses to 0..0.
         val index = item.second.coerceIn(0, items.lastIndex.coerceAtLeast(0))
-        pager.scrollToPage(index)
+        pager.scrollToItem(index)
     }
     // Lets the scroll settle for one frame before clearing.
     withFrameNanos { }
     // Skipped if a newer item or request replaced this one.
-    if (currentItem.value == item && token.isCurrent()) {
+    if (currentItem.value == item && token.requestFocus()) {
         currentItem.value = null
         if (kind != null) {
             closeNavigation()

@@ -1,3 +1,5 @@
+@file:JvmName("CatalogUi")
+
 package app.home
 
 import androidx.activity.compose.BackHandler
@@ -84,6 +86,7 @@ import java.util.TimeZone
 import androidx.compose.foundation.lazy.grid.itemsIndexed as gridItemsIndexed
 import androidx.compose.ui.input.key.key as keyCode
 
+@JvmField
 val datePattern = Regex("\\d{4}-\\d{2}-\\d{2}")
 
 fun parseItemDate(format: SimpleDateFormat, item: MediaItem): Long? {
@@ -542,7 +545,7 @@ fun CatalogScreen(
                     section, state, onOpen, onLibraryAction, contentFocus, selectedItemId, onSelectionRestored,
                 )
                 else -> {
-                    val title = if (section == Section.CONTINUE) "Continuar assistindo" else section.title
+                    val title = if (section == Section.CONTINUE) "Continuar assistindo" else section.label
                     val featured = if (section == Section.MOVIES) state.movieFeatured else state.seriesFeatured
                     val loading = when (section) {
                         Section.MOVIES -> state.moviesLoading

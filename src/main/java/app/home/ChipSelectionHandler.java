@@ -39,11 +39,11 @@ public final class ChipSelectionHandler implements z5.c_2 {
                     // calls onSelect but does not rewrite the state.
                     if (discoverSource != DiscoverSource.STREAMING || !A5.l_2.a(value, option)) {
                         // Reading the field makes sure CatalogUi is initialized.
-                        I5.g pattern = CatalogUi.datePattern;
+                        kotlin.text.Regex pattern = CatalogUi.datePattern;
                         selectedState.setValue(option);
                     }
                 } else {
-                    I5.g pattern = CatalogUi.datePattern;
+                    kotlin.text.Regex pattern = CatalogUi.datePattern;
                     // Clears only while the state still names this option, so a later selection by
                     // another chip is kept.
                     if (A5.l_2.a((String) selectedState.getValue(), option)) {
@@ -58,11 +58,11 @@ public final class ChipSelectionHandler implements z5.c_2 {
                     onSelect.b();
                     // Same rule as kind 0, keyed on GENRES.
                     if (discoverSource != DiscoverSource.GENRES || !A5.l_2.a(value, option)) {
-                        I5.g pattern = CatalogUi.datePattern;
+                        kotlin.text.Regex pattern = CatalogUi.datePattern;
                         selectedState.setValue(option);
                     }
                 } else {
-                    I5.g pattern = CatalogUi.datePattern;
+                    kotlin.text.Regex pattern = CatalogUi.datePattern;
                     if (A5.l_2.a((String) selectedState.getValue(), option)) {
                         selectedState.setValue(null);
                     }

@@ -3,8 +3,9 @@ package app.home
 import F.C_2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.withFrameNanos
-import androidx.compose.ui.focus.FocusRequester
+import p0.x_2 as FocusRequester
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.chunkedPrefetchWindow(
     items: List<*>,
@@ -32,4 +33,18 @@ suspend fun CoroutineScope.chunkedPrefetchWindow(
     if (ready && centerIndex.intValue == center) {
         centerIndex.intValue = -1
     }
+}
+
+/** The job as the grid's follow effect starts it (TvScreens). */
+class ChunkedPrefetchWindow(
+    private val items: List<*>,
+    private val disabled: Boolean,
+    private val lazyState: C_2,
+    private val pageSize: Int,
+    private val centerIndex: MutableIntState,
+    private val focusRequester: FocusRequester,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.chunkedPrefetchWindow(items, disabled, lazyState, pageSize, centerIndex, focusRequester)
 }

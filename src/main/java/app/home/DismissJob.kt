@@ -2,6 +2,8 @@ package app.home
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun DismissJob(
     current: Section,
@@ -13,4 +15,14 @@ private suspend fun DismissJob(
     delay(175L)
     if (current != section) onDismiss(section)
     pending.value = null
+}
+
+/** The job as the top menu's effect starts it (TvScreens.navigationBar). */
+class DismissJob(
+    private val current: Section,
+    private val onDismiss: (Section) -> Unit,
+    private val pending: MutableState<Section?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = DismissJob(current, onDismiss, pending)
 }

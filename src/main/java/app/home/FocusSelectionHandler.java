@@ -36,13 +36,13 @@ public final class FocusSelectionHandler implements z5.c_2 {
             // was.
             if (discoverSource != this.$initial) {
                 // Reading the field makes sure CatalogUi is initialized.
-                I5.g pattern = CatalogUi.datePattern;
+                kotlin.text.Regex pattern = CatalogUi.datePattern;
                 selectedState.setValue(discoverSource);
             }
             IndexSelectJob indexSelectJob = new IndexSelectJob(this.$focusRequester, this.$index, null);
             K5.w_2.t(this.$scope, null, indexSelectJob, 3);
         } else {
-            I5.g pattern = CatalogUi.datePattern;
+            kotlin.text.Regex pattern = CatalogUi.datePattern;
             // Clears only while the state still holds this source, so a value another entry wrote
             // on gaining focus survives.
             if (((DiscoverSource) selectedState.getValue()) == discoverSource) {

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.account.CatalogRepository;
+import app.account.AccountClient;
 import app.transform.TransformLambda;
 import app.ui.support.UiHelpers;
 import java.util.Iterator;
@@ -15,15 +15,15 @@ import kotlinx.coroutines.internal.ContextScope;
  * credentials epoch changes.
  */
 public final class ItemCache {
-    public final CatalogRepository repository;
-    public final ContextScope scope;
+    public final AccountClient repository;
+    public final P5.c_2 scope;
     public long lastVersion;
     public final LinkedHashMap cache;
 
-    public ItemCache(CatalogRepository repository) {
+    public ItemCache(AccountClient repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        K5.p0_2 supervisorJob = K5.w_2.b();
+        kotlinx.coroutines.CompletableJob supervisorJob = K5.w_2.b();
         this.scope = K5.w_2.a(UiHelpers.plusContext(supervisorJob, P5.m_2.a.q));
         // Starts at the current epoch, so the first lookup keeps the cache.
         this.lastVersion = repository.credentialsEpoch;
