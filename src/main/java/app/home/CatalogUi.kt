@@ -223,22 +223,22 @@ fun HomeRows(
     val focusVersion = remember { mutableIntStateOf(0) }
     val application = LocalContext.current.applicationContext as DorberioApplication
     val type = if (section == Section.MOVIES) "filmes" else "series"
-    val revision = application.settings().catalogRevision
+    val revision = application.getMediaManager().credentialsEpoch
     // The map keeps insertion order, so the three fixed rows come first, then at most six genre
     // rows. If a genre carries the same name as a fixed row, put replaces that feed but keeps its
     // earlier position.
     val feeds = remember(section, genres, revision) {
-        val loader = application.catalogLoader
-        LinkedHashMap<String, CatalogFeed>().apply {
-            put("Lan\u00e7amentos", loader.feed(type, "releases"))
-            put("Para explorar", loader.feed(type, null))
-            put("Novidades no acervo", loader.feed(type, "recent"))
+        val loader = application.helperLazy.value as ItemCache
+        LinkedHashMap<String, PagingState>().apply {
+            put("Lan\u00e7amentos", loader.getOrCreate(type, "releases", null, null, null, null))
+            put("Para explorar", loader.getOrCreate(type, null, null, null, null, null))
+            put("Novidades no acervo", loader.getOrCreate(type, "recent", null, null, null, null))
             for (name in genres.take(6)) {
-                put(name, loader.feed(type, null, genre = name))
+                put(name, loader.getOrCreate(type, null, null, name, null, null))
             }
         }
     }
-    LaunchedEffect(feeds) { feeds.values.forEach { it.load() } }
+    LaunchedEffect(feeds) { feeds.values.forEach { it.loadIfNeeded() } }
     val rowStates = remember { LinkedHashMap<String, LazyListState>() }
     val feedItems = feeds.mapValues { it.value.items }
     val rowsState = produceState(
@@ -407,9 +407,9 @@ fun CatalogScreen(
         1 -> state.movies
         2 -> state.series
         3 -> state.channels
-        4 -> state.watchedItems
-        5 -> state.continueItems
-        6 -> state.favoriteItems
+        4 -> state.favoriteItems
+        5 -> state.continueWatching
+        6 -> state.watchedItems
         else -> emptyList()
     }
     // Each catalog keeps its own filter, provider and genre, so switching between MOVIES and
@@ -436,8 +436,8 @@ fun CatalogScreen(
         else -> sectionItems
     }
     val itemsByProvider = when (section) {
-        Section.MOVIES -> state.moviesByProvider
-        Section.SERIES -> state.seriesByProvider
+        Section.MOVIES -> state.movieProviderItems
+        Section.SERIES -> state.seriesProviderItems
         else -> emptyMap()
     }
     val knownProviders = when (section) {
@@ -453,8 +453,8 @@ fun CatalogScreen(
         )
     }
     val itemsByGenre = when (section) {
-        Section.MOVIES -> state.moviesByGenre
-        Section.SERIES -> state.seriesByGenre
+        Section.MOVIES -> state.movieGenreItems
+        Section.SERIES -> state.seriesGenreItems
         else -> emptyMap()
     }
     val knownGenres = when (section) {
@@ -548,8 +548,8 @@ fun CatalogScreen(
                     val title = if (section == Section.CONTINUE) "Continuar assistindo" else section.label
                     val featured = if (section == Section.MOVIES) state.movieFeatured else state.seriesFeatured
                     val loading = when (section) {
-                        Section.MOVIES -> state.moviesLoading
-                        Section.SERIES -> state.seriesLoading
+                        Section.MOVIES -> state.loadingMoreMovies
+                        Section.SERIES -> state.loadingMoreSeries
                         else -> false
                     }
                     val isCatalog = section == Section.MOVIES || section == Section.SERIES
@@ -579,7 +579,7 @@ fun CatalogScreen(
                     }
                     CatalogPage(
                         title, visibleItems, sectionItems, highlights, featured, genres, itemsByGenre, genre, onOpen,
-                        state.statusMessage, section, onLoadMore, loading, selectedItemId, onSelectionRestored,
+                        state.error, section, onLoadMore, loading, selectedItemId, onSelectionRestored,
                         contentFocus, isCatalog, upFocus, filter, providers, provider, catalogFocus, onFilterChange,
                         onProviderChange, onGenreChange, onClearHistory, watchedFocus,
                     )
@@ -651,7 +651,7 @@ fun CatalogPage(
     val requestedPages = rememberSaveable(section, filter, provider, genre, fullCatalog) { mutableIntStateOf(0) }
     LaunchedEffect(feed?.items, feed?.isLoading, selectedItemId) {
         if (feed != null && selectedItemId != null && feed.items.none { it.id == selectedItemId } &&
-            feed.hasMore && !feed.isLoading
+            feed.isReadyToLoad && !feed.isLoading
         ) {
             requestedPages.intValue++
         }
@@ -722,7 +722,7 @@ fun CatalogPage(
             Spacer(Modifier.width(12.dp))
             if (filter != CatalogFilter.DISCOVER && shownItems.isNotEmpty()) {
                 Text(
-                    itemCountLabel(shownItems.size) + if (feed != null && feed.hasMore) " \u00b7 continue explorando" else "",
+                    itemCountLabel(shownItems.size) + if (feed != null && feed.isReadyToLoad) " \u00b7 continue explorando" else "",
                     color = TextDim,
                     fontSize = 14.sp,
                 )
@@ -860,7 +860,7 @@ fun CatalogPage(
                 ?: if (loadingNow) "Carregando esta sele\u00e7\u00e3o\u2026"
                 else "Nenhum conte\u00fado dispon\u00edvel nesta sele\u00e7\u00e3o."
             Text(message, Modifier.padding(horizontal = 28.dp), color = TextMuted, fontSize = 16.sp)
-            if (filter == CatalogFilter.STREAMING && feed != null && feed.endReached) {
+            if (filter == CatalogFilter.STREAMING && feed != null && feed.hasNextPage()) {
                 Text(
                     "Fim do cat\u00e1logo",
                     Modifier.padding(horizontal = 28.dp, vertical = 12.dp),
@@ -902,7 +902,7 @@ fun CatalogPage(
                                 },
                         )
                     }
-                    if (filter == CatalogFilter.STREAMING && feed != null && feed.endReached) {
+                    if (filter == CatalogFilter.STREAMING && feed != null && feed.hasNextPage()) {
                         item(span = { GridItemSpan(maxLineSpan) }) {
                             // Focusing the marker sets focusedIndex to one past the last card
                             // index.
