@@ -65,9 +65,9 @@ class BrowseViewModel(app: Application) : AndroidViewModel(app) {
      * elapsed time.
      */
     internal var lastRefreshMillis = 0L
-    internal var lastResetMillis = 0L
+    @JvmField internal var lastResetMillis = 0L
 
-    internal val uiState = MutableStateFlow(AppState())
+    @JvmField internal val uiState = MutableStateFlow(AppState())
     val uiStateFlow: StateFlow<AppState> = uiState.asStateFlow()
     internal val _uiState get() = uiState
 

@@ -3,13 +3,20 @@ package app.catalog2
 import app.account.ChannelsFetch
 import app.model.MediaItem
 import app.ui.support.UiHelpers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ChannelGroupLoader(
     private val model: BrowseViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // Java launches this as a coroutine block, with the trailing continuation slot of kotlinc's shape.
+    constructor(model: BrowseViewModel, completion: Continuation<*>?) : this(model)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
 

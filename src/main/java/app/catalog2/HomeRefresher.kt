@@ -5,6 +5,8 @@ import app.model.MediaItem
 import app.model.MediaType
 import app.ui.support.UiHelpers
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -119,4 +121,19 @@ internal suspend fun BrowseViewModel.refreshHome() {
             error = "Não foi possível atualizar a Home. Tente novamente.",
         )
     }
+}
+
+/**
+ * The launchable form of refreshHome that MainActivity starts on resume (at most once a minute,
+ * measured from lastResetMillis), with the trailing continuation slot of kotlinc's shape.
+ */
+internal class HomeRefresher(
+    private val model: BrowseViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(model: BrowseViewModel, completion: Continuation<*>?) : this(model)
+
+    suspend fun run() = model.refreshHome()
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }

@@ -6,7 +6,9 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.net.ssl.SSLException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -18,7 +20,13 @@ internal class LoginAttempt(
     private val username: String,
 
     private val password: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // Java launches this as a coroutine block, with the trailing continuation slot of kotlinc's shape.
+    constructor(model: BrowseViewModel, username: String, password: String, completion: Continuation<*>?) :
+        this(model, username, password)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
 

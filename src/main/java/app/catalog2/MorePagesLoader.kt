@@ -4,6 +4,8 @@ import app.catalog.SessionExpiredException
 import app.model.MediaType
 import app.ui.support.UiHelpers
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun BrowseViewModel.loadMorePages(type: MediaType) {
     val current = _uiState.value
@@ -64,4 +66,20 @@ internal suspend fun BrowseViewModel.loadMorePages(type: MediaType) {
         }
         else -> Unit
     }
+}
+
+/**
+ * The launchable form of loadMorePages that Java starts on the view model's scope (the load-more
+ * callback of the movie and series grids), with the trailing continuation slot of kotlinc's shape.
+ */
+internal class MorePagesLoader(
+    private val model: BrowseViewModel,
+    private val type: MediaType
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(model: BrowseViewModel, type: MediaType, completion: Continuation<*>?) : this(model, type)
+
+    suspend fun run() = model.loadMorePages(type)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }

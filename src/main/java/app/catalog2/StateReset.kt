@@ -1,11 +1,18 @@
 package app.catalog2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelChildren
 
 internal class StateReset(
     private val model: BrowseViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // Java launches this as a coroutine block, with the trailing continuation slot of kotlinc's shape.
+    constructor(model: BrowseViewModel, completion: Continuation<*>?) : this(model)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
 

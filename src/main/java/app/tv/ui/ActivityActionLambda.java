@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Unit, so callers using those indexes get a result. Index 6 and any index outside 0 to 7 launch a
  * BrowseTask; 5 and 7 launch a ViewModelScopeTask.
  */
-public final class ActivityActionLambda implements Function0 {
+public final class ActivityActionLambda implements functions.Action {
     public final int caseIndex;
     public final MainActivity activity;
 
@@ -38,8 +38,8 @@ public final class ActivityActionLambda implements Function0 {
                     int i = MainActivity.STATIC_MARKER;
                     // The error and the message are cleared together so neither stays set on its
                     // own.
-                    mainActivity.updateError.setValue(null);
-                    mainActivity.setUpdateMessage(null);
+                    mainActivity.errorMessage.setValue(null);
+                    mainActivity.dialogState.setValue(null);
                     return unit;
                 }
             case 1:

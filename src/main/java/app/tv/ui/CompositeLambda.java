@@ -35,7 +35,7 @@ import r.G_2;
  * different values in the same fields, so check a case's constructor before trusting a field name
  * inside it.
  */
-public final class CompositeLambda implements Function1 {
+public final class CompositeLambda implements functions.UnaryAction {
     public final int caseIndex;
     public final Object controller;
     public final Object frameState;

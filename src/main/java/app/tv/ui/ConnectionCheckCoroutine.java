@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Asks the home view model to refresh stale data, only while authenticated and while the window
  * has focus.
  */
-public final class ConnectionCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ConnectionCheckCoroutine extends SuspendLambda implements functions.BinaryAction {
     public final MutableState $authState;
     public final MainActivity $activity;
 
@@ -45,7 +45,7 @@ public final class ConnectionCheckCoroutine extends SuspendLambda implements Fun
         // An unauthenticated session or an unfocused window skips the refresh. Nothing here
         // retries it later.
         if (((AppState) this.$authState.getValue()).authenticated && this.$activity.isWindowFocused()) {
-            BrowseViewModel.refreshIfStale$default(this.$activity.getHomeViewModel(), false, 3);
+            this.$activity.getHomeViewModel().refreshIfStale(false);
         }
         return unit;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.catalog2.AppState;
 import app.common.SetStateAction;
 import app.home.CatalogUi;
-import app.home.Section;
+import app.home.NavTab;
 import app.ui.SetStateLambda;
 
 import com.dorberio.tv.MainActivity;
@@ -48,7 +48,7 @@ public final class ContentComposable implements Function2 {
         } else {
             AppState appState = (AppState) this.authState.getValue();
             MutableState mutableState = this.sectionState;
-            Section section = (Section) mutableState.getValue();
+            NavTab section = (NavTab) mutableState.getValue();
             MainActivity mainActivity = this.activity;
             // Each callback follows the same pattern. The object from composer.R() is reused
             // unless its key changed or the slot still holds W.l_2.a. In that case a new object is

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * On a focused TV window, takes the focused view out of touch mode.
  */
-public final class FocusRestoreCoroutine extends SuspendLambda implements Function2 {
+public final class FocusRestoreCoroutine extends SuspendLambda implements functions.BinaryAction {
     public final MainActivity $activity;
     public final A0.b_2 $viewHolder;
 

@@ -7,7 +7,7 @@ import app.catalog2.AppState;
 import app.catalog2.BrowseViewModel;
 import app.catalog2.ChannelGroupLoader;
 import app.catalog2.RefreshCoroutine;
-import app.home.Section;
+import app.home.NavTab;
 
 import com.dorberio.tv.MainActivity;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reloads data for the current section while authenticated. Non-TV devices also load channel
  * groups, and the home-like sections get a refresh.
  */
-public final class HomeNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class HomeNavigationCoroutine extends SuspendLambda implements functions.BinaryAction {
     public final MainActivity $activity;
     public final MutableState $sectionState;
     public final MutableState $userState;
@@ -50,20 +50,20 @@ public final class HomeNavigationCoroutine extends SuspendLambda implements Func
         Unit unit = Unit.INSTANCE;
         // Channel groups load only off TV, and only in HOME or CHANNELS.
         if (((AppState) this.$userState.getValue()).authenticated && this.$activity.getDeviceType() != DeviceType.TV
-                && l5.y_2.o0(new Section[]{Section.HOME, Section.CHANNELS}).contains((Section) this.$sectionState.getValue())) {
+                && l5.y_2.o0(new NavTab[]{NavTab.HOME, NavTab.CHANNELS}).contains((NavTab) this.$sectionState.getValue())) {
             BrowseViewModel homeViewModel = this.$activity.getHomeViewModel();
-            K5.w_2.t(homeViewModel.viewModelScope, null, new ChannelGroupLoader(homeViewModel, null), 3);
+            K5.w_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), null, new ChannelGroupLoader(homeViewModel, null), 3);
         }
         // The two checks are independent. HOME appears in both lists, so it can start both a
         // ChannelGroupLoader and a RefreshCoroutine.
         if (((AppState) this.$userState.getValue()).authenticated) {
-            Section[] sectionArr = {Section.HOME, Section.FAVORITES, Section.CONTINUE, Section.WATCHED};
-            if (l5.y_2.o0(sectionArr).contains((Section) this.$sectionState.getValue())) {
+            NavTab[] sectionArr = {NavTab.HOME, NavTab.FAVORITES, NavTab.CONTINUE, NavTab.WATCHED};
+            if (l5.y_2.o0(sectionArr).contains((NavTab) this.$sectionState.getValue())) {
                 BrowseViewModel homeViewModel2 = this.$activity.getHomeViewModel();
                 // Besides $userState, the view model's own uiState must also report authenticated
                 // before the refresh starts.
                 if (((AppState) homeViewModel2.uiState.getValue()).authenticated) {
-                    K5.w_2.t(homeViewModel2.viewModelScope, null, new RefreshCoroutine(homeViewModel2, null, false), 3);
+                    K5.w_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel2), null, new RefreshCoroutine(homeViewModel2, null, false), 3);
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.tv.ui;
 import androidx.compose.runtime.MutableState;
 
 import app.catalog2.AppState;
-import app.home.Section;
+import app.home.NavTab;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
  * Clears browse state only when signed out: not authenticated, no check running and no
  * sessionCheckError. While a check is running or an error is set, nothing is reset.
  */
-public final class HomeResetCoroutine extends SuspendLambda implements Function2 {
+public final class HomeResetCoroutine extends SuspendLambda implements functions.BinaryAction {
     public final h0.e_2 $stateHolder;
     public final MutableState $authState;
     public final MutableState $currentJob;
@@ -68,7 +68,7 @@ public final class HomeResetCoroutine extends SuspendLambda implements Function2
             // Items go back to l5.t_2.l, section to HOME, genre and letter to null, and the query
             // to an empty string rather than null.
             this.$itemsState.setValue(l5.t_2.l);
-            this.$sectionState.setValue(Section.HOME);
+            this.$sectionState.setValue(NavTab.HOME);
             this.$genreState.setValue(null);
             this.$letterState.setValue(null);
             this.$queryState.setValue("");

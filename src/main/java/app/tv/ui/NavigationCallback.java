@@ -5,7 +5,7 @@ import app.catalog2.MorePagesLoader;
 
 import com.dorberio.tv.MainActivity;
 
-import app.tv.screens.Section;
+import app.home.NavTab;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * outside 0 to 7 select a special with false, 2 and 5 select one with true, 3 and 6 select a
  * category, and 4 and 7 select an entry.
  */
-public final class NavigationCallback implements Function1 {
+public final class NavigationCallback implements functions.UnaryAction {
     public final MainActivity activity;
     public final int caseIndex;
 
@@ -31,24 +31,24 @@ public final class NavigationCallback implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    // An argument that is not a Section throws ClassCastException before any
+                    // An argument that is not a NavTab throws ClassCastException before any
                     // loader starts.
-                    Section section = (Section) obj;
+                    NavTab section = (NavTab) obj;
                     int i = MainActivity.STATIC_MARKER;
                     A5.l_2.e(section, "sec");
-                    // Dispatch uses the enum's declaration position, so reordering the Section
+                    // Dispatch uses the enum's declaration position, so reordering the NavTab
                     // constants changes which loader starts. Position 1 loads more MOVIE pages,
                     // position 2 more SERIES pages, and any other section does nothing.
                     int ordinal = section.ordinal();
                     if (ordinal != 1) {
                         if (ordinal == 2) {
                             BrowseViewModel homeViewModel = mainActivity.getHomeViewModel();
-                            MorePagesLoader loader = new MorePagesLoader(homeViewModel, app.catalog2.MediaType.SERIES, null);
+                            MorePagesLoader loader = new MorePagesLoader(homeViewModel, app.model.MediaType.SERIES, null);
                             K5.w_2.t(homeViewModel.scope, null, loader, 3);
                         }
                     } else {
                         BrowseViewModel homeViewModel = mainActivity.getHomeViewModel();
-                        MorePagesLoader loader = new MorePagesLoader(homeViewModel, app.catalog2.MediaType.MOVIE, null);
+                        MorePagesLoader loader = new MorePagesLoader(homeViewModel, app.model.MediaType.MOVIE, null);
                         K5.w_2.t(homeViewModel.scope, null, loader, 3);
                     }
                     return unit;
@@ -60,7 +60,7 @@ public final class NavigationCallback implements Function1 {
                     int i = MainActivity.STATIC_MARKER;
                     // The flag here is false, while cases 2 and 5 pass true; otherwise the call is
                     // the same.
-                    mainActivity.getHomeViewModel().selectSpecial(str, false);
+                    mainActivity.getHomeViewModel().loadSection(str, false);
                     return unit;
                 }
             case 2:
@@ -68,7 +68,7 @@ public final class NavigationCallback implements Function1 {
                     String str = (String) obj;
                     A5.l_2.e(str, "special");
                     int i = MainActivity.STATIC_MARKER;
-                    mainActivity.getHomeViewModel().selectSpecial(str, true);
+                    mainActivity.getHomeViewModel().loadSection(str, true);
                     return unit;
                 }
             case 3:
@@ -76,7 +76,7 @@ public final class NavigationCallback implements Function1 {
                     app.catalog2.Filter filter = (app.catalog2.Filter) obj;
                     A5.l_2.e(filter, "category");
                     int i = MainActivity.STATIC_MARKER;
-                    mainActivity.getHomeViewModel().selectCategory(filter);
+                    mainActivity.getHomeViewModel().loadCategoryIfExpanded(filter);
                     return unit;
                 }
             case 4:
@@ -84,7 +84,7 @@ public final class NavigationCallback implements Function1 {
                     String str = (String) obj;
                     A5.l_2.e(str, "it");
                     int i = MainActivity.STATIC_MARKER;
-                    mainActivity.getHomeViewModel().selectEntry(str);
+                    mainActivity.getHomeViewModel().search(str);
                     return unit;
                 }
             case 5:
@@ -92,7 +92,7 @@ public final class NavigationCallback implements Function1 {
                     String str = (String) obj;
                     A5.l_2.e(str, "special");
                     int i = MainActivity.STATIC_MARKER;
-                    mainActivity.getHomeViewModel().selectSpecial(str, true);
+                    mainActivity.getHomeViewModel().loadSection(str, true);
                     return unit;
                 }
             case 6:
@@ -100,7 +100,7 @@ public final class NavigationCallback implements Function1 {
                     app.catalog2.Filter filter = (app.catalog2.Filter) obj;
                     A5.l_2.e(filter, "category");
                     int i = MainActivity.STATIC_MARKER;
-                    mainActivity.getHomeViewModel().selectCategory(filter);
+                    mainActivity.getHomeViewModel().loadCategoryIfExpanded(filter);
                     return unit;
                 }
             case 7:
@@ -108,7 +108,7 @@ public final class NavigationCallback implements Function1 {
                     String str = (String) obj;
                     A5.l_2.e(str, "it");
                     int i = MainActivity.STATIC_MARKER;
-                    mainActivity.getHomeViewModel().selectEntry(str);
+                    mainActivity.getHomeViewModel().search(str);
                     return unit;
                 }
             default:
@@ -116,7 +116,7 @@ public final class NavigationCallback implements Function1 {
                     String str = (String) obj;
                     A5.l_2.e(str, "special");
                     int i = MainActivity.STATIC_MARKER;
-                    mainActivity.getHomeViewModel().selectSpecial(str, false);
+                    mainActivity.getHomeViewModel().loadSection(str, false);
                     return unit;
                 }
         }

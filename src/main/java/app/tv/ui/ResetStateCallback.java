@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Resets search results by setting loadingState to null, resultState to l5.t_2.l and the
  * activity's pendingSearchQuery to null.
  */
-public final class ResetStateCallback implements Function0 {
+public final class ResetStateCallback implements functions.Action {
     public final int selector;
     public final MainActivity activity;
     public final MutableState loadingState;

@@ -2,8 +2,8 @@ package app.tv.ui;
 
 import app.catalog2.BrowseViewModel;
 import app.catalog2.LoginAttempt;
-import app.home.Section;
-import app.media.MediaType;
+import app.home.NavTab;
+import app.model.MediaType;
 
 import com.dorberio.tv.MainActivity;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Arguments are cast without checks, so a caller whose argument types do not fit its selector gets
  * a ClassCastException.
  */
-public final class ScreenActionHandler implements Function2 {
+public final class ScreenActionHandler implements functions.BinaryAction {
     public final int selector;
     public final MainActivity activity;
 
@@ -35,9 +35,9 @@ public final class ScreenActionHandler implements Function2 {
         // by letter.
         switch (this.selector) {
             case 0:
-                W.q_2 composer = (W.q_2) obj;
+                runtime.UiComposer composer = (runtime.UiComposer) obj;
                 ((Number) obj2).intValue();
-                mainActivity.renderMainContent(W.r_2.J(1), composer);
+                mainActivity.mainContent(W.r_2.J(1), composer);
                 return unit;
             case 1:
                 String str = (String) obj;
@@ -47,7 +47,7 @@ public final class ScreenActionHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "user");
                 Intrinsics.checkNotNullParameter(str2, "pass");
                 BrowseViewModel homeViewModel = mainActivity.getHomeViewModel();
-                K5.w_2.t(homeViewModel.viewModelScope, null, new LoginAttempt(homeViewModel, str, str2, null), 3);
+                K5.w_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), null, new LoginAttempt(homeViewModel, str, str2, null), 3);
                 return unit;
             case 2:
                 String str3 = (String) obj;
@@ -55,15 +55,15 @@ public final class ScreenActionHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(str3, "user");
                 Intrinsics.checkNotNullParameter(str4, "pass");
                 BrowseViewModel homeViewModel2 = mainActivity.getHomeViewModel();
-                K5.w_2.t(homeViewModel2.viewModelScope, null, new LoginAttempt(homeViewModel2, str3, str4, null), 3);
+                K5.w_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel2), null, new LoginAttempt(homeViewModel2, str3, str4, null), 3);
                 return unit;
             case 3:
-                W.q_2 composer2 = (W.q_2) obj;
+                runtime.UiComposer composer2 = (runtime.UiComposer) obj;
                 ((Number) obj2).intValue();
-                mainActivity.renderSplash(W.r_2.J(1), composer2);
+                mainActivity.splashScreen(W.r_2.J(1), composer2);
                 return unit;
             case 4:
-                Section section = (Section) obj;
+                NavTab section = (NavTab) obj;
                 String str5 = (String) obj2;
                 Intrinsics.checkNotNullParameter(section, "sec");
                 Intrinsics.checkNotNullParameter(str5, "provider");
@@ -77,7 +77,7 @@ public final class ScreenActionHandler implements Function2 {
                 }
                 return unit;
             case 5:
-                Section section2 = (Section) obj;
+                NavTab section2 = (NavTab) obj;
                 String str6 = (String) obj2;
                 Intrinsics.checkNotNullParameter(section2, "sec");
                 Intrinsics.checkNotNullParameter(str6, "genre");
@@ -89,7 +89,7 @@ public final class ScreenActionHandler implements Function2 {
                 }
                 return unit;
             case 6:
-                Section section3 = (Section) obj;
+                NavTab section3 = (NavTab) obj;
                 String str7 = (String) obj2;
                 Intrinsics.checkNotNullParameter(section3, "sec");
                 Intrinsics.checkNotNullParameter(str7, "provider");
@@ -101,7 +101,7 @@ public final class ScreenActionHandler implements Function2 {
                 }
                 return unit;
             case 7:
-                Section section4 = (Section) obj;
+                NavTab section4 = (NavTab) obj;
                 String str8 = (String) obj2;
                 Intrinsics.checkNotNullParameter(section4, "sec");
                 Intrinsics.checkNotNullParameter(str8, "genre");
@@ -113,7 +113,7 @@ public final class ScreenActionHandler implements Function2 {
                 }
                 return unit;
             default:
-                Section section5 = (Section) obj;
+                NavTab section5 = (NavTab) obj;
                 String str9 = (String) obj2;
                 Intrinsics.checkNotNullParameter(section5, "sec");
                 Intrinsics.checkNotNullParameter(str9, "letter");

@@ -1,7 +1,7 @@
 package app.tv.ui;
 
-import app.media.MediaItem;
-import app.media.MediaType;
+import app.model.MediaItem;
+import app.model.MediaType;
 
 import com.dorberio.tv.MainActivity;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the player for the selected item. The second argument is seriesItem only when its type is
  * SERIES, and null otherwise.
  */
-public final class SelectItemCallback implements Function1 {
+public final class SelectItemCallback implements functions.UnaryAction {
     public final int selector;
     public final MainActivity activity;
     public final MediaItem seriesItem;
@@ -36,18 +36,18 @@ public final class SelectItemCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(mediaItem3, "it");
                 // seriesItem is read without a null check, so it must be non-null. Both selector
                 // branches behave the same.
-                if (mediaItem2.type == MediaType.SERIES) {
+                if (mediaItem2.mediaType == MediaType.SERIES) {
                     mediaItem = mediaItem2;
                 }
-                mainActivity.launchPlayer(mediaItem3, mediaItem);
+                mainActivity.openPlayer(mediaItem3, mediaItem);
                 return unit;
             default:
                 MediaItem mediaItem4 = (MediaItem) obj;
                 Intrinsics.checkNotNullParameter(mediaItem4, "it");
-                if (mediaItem2.type == MediaType.SERIES) {
+                if (mediaItem2.mediaType == MediaType.SERIES) {
                     mediaItem = mediaItem2;
                 }
-                mainActivity.launchPlayer(mediaItem4, mediaItem);
+                mainActivity.openPlayer(mediaItem4, mediaItem);
                 return unit;
         }
     }

@@ -3,8 +3,8 @@ package app.tv.ui;
 import androidx.compose.runtime.MutableState;
 
 import app.catalog2.AppState;
-import app.media.MediaItem;
-import app.media.MediaType;
+import app.model.MediaItem;
+import app.model.MediaType;
 
 import com.dorberio.tv.MainActivity;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job;
  * Starts a SeriesFetchCoroutine for the current item when the user is authenticated, the item is a
  * series and itemsState is still empty.
  */
-public final class SeriesLoadCoroutine extends SuspendLambda implements Function2 {
+public final class SeriesLoadCoroutine extends SuspendLambda implements functions.BinaryAction {
     public final MutableState $authState;
     public final MainActivity $activity;
     public final MutableState $itemState;
@@ -61,14 +61,14 @@ public final class SeriesLoadCoroutine extends SuspendLambda implements Function
         MediaItem mediaItem = (MediaItem) this.$itemState.getValue();
         // A null item fails the type check, so nothing starts without an item. A non-empty
         // itemsState skips the load, so running this again does not fetch again.
-        if (((AppState) this.$authState.getValue()).authenticated && (mediaItem != null ? mediaItem.type : null) == MediaType.SERIES && ((List) this.$itemsState.getValue()).isEmpty()) {
+        if (((AppState) this.$authState.getValue()).authenticated && (mediaItem != null ? mediaItem.mediaType : null) == MediaType.SERIES && ((List) this.$itemsState.getValue()).isEmpty()) {
             MutableState mutableState = this.$loadJob;
             Job job = (Job) mutableState.getValue();
             // At most one fetch runs at a time. A new one starts only when no job is stored or the
             // stored job is no longer active.
             if (job == null || !job.isActive()) {
                 // The loading flag is set and pendingState cleared before the fetch is started.
-                MainActivity.access$setBooleanState(this.$loadingState, true);
+                MainActivity.setBooleanState(this.$loadingState, true);
                 this.$pendingState.setValue(null);
                 MutableState mutableState2 = this.$itemsState;
                 MutableState mutableState3 = this.$pendingState;

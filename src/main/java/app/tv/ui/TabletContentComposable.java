@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.browse.CatalogComponents;
 import app.browse.DeviceType;
 import app.catalog2.AppState;
-import app.home.Section;
+import app.home.NavTab;
 import app.ui.SetStateLambda;
 
 import com.dorberio.tv.MainActivity;
@@ -46,7 +46,7 @@ public final class TabletContentComposable implements Function2 {
         } else {
             AppState appState = (AppState) this.authState.getValue();
             MutableState mutableState = this.sectionState;
-            Section section = (Section) mutableState.getValue();
+            NavTab section = (NavTab) mutableState.getValue();
             MainActivity mainActivity = this.activity;
             // The device type is read once per run. mainScreen gets true only for TABLET.
             DeviceType deviceType = mainActivity.getDeviceType();

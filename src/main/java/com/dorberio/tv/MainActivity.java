@@ -14,7 +14,7 @@ package com.dorberio.tv;
 
 import input.FocusHandle;
 
-import result.PlayerResultCallback;
+import inputcontent.ActionDispatcher;
 
 import jvm.ComposeGroups;
 import jvm.Intrinsics;
@@ -44,26 +44,26 @@ import contract.ResultContract;
 
 import locals.CompositionLocals;
 
-import main.ActivityAction;
-import main.ActivityCallback;
-import main.ActivityItemAction;
-import main.BackAction;
+import app.tv.ui.ActivityActionLambda;
+import app.tv.ui.ScreenActionHandler;
+import app.tv.ui.NavigationCallback;
+import app.tv.ui.ResetStateCallback;
 import main.ErrorFocusEffect;
-import main.ItemAction;
+import app.tv.ui.SelectItemCallback;
 import main.ItemClickAction;
 import main.ListResetAction;
-import main.LoginStateEffect;
+import app.tv.ui.HomeResetCoroutine;
 import main.MainComposables;
-import main.OpenItemAction;
-import main.SelectionEffect;
-import main.SessionEffect;
+import app.tv.ui.CompositeLambda;
+import app.tv.ui.SeriesLoadCoroutine;
+import app.tv.ui.ConnectionCheckCoroutine;
 import main.SetContentLambda;
 import main.StartupCoroutine;
-import main.TabChangeEffect;
-import main.TouchBrowserContent;
-import main.TvBrowserContent;
+import app.tv.ui.HomeNavigationCoroutine;
+import app.tv.ui.TabletContentComposable;
+import app.tv.ui.ContentComposable;
 import main.ViewModelFactory;
-import main.WindowFocusEffect;
+import app.tv.ui.FocusRestoreCoroutine;
 
 import runtime.EmptyMarker;
 import runtime.LocalsMap;
@@ -75,10 +75,8 @@ import runtime.StateRuntime;
 import runtime.StateValue;
 import runtime.UiComposer;
 
-import media.MediaItem;
-import media.MediaType;
-
-import client.PlaybackUrls;
+import app.model.MediaItem;
+import app.model.MediaType;
 
 import app.catalog2.AppState;
 import app.catalog2.BrowseViewModel;
@@ -168,7 +166,7 @@ import theme.AppColors;
 import app.update.AppUpdate;
 import app.update.ApkUpdater;
 
-import tv.TvScreens;
+import app.ui.support.UiHelpers;
 
 import view.KeyboardControl;
 
@@ -207,7 +205,7 @@ import viewmodel.ViewModelDelegate;
  * uses to register the player launcher, and that openPlayer uses to launch it.
  */
 public final class MainActivity extends ComposeActivityBase {
-    public static final int STABLE_FLAGS = 0;
+    public static final int STATIC_MARKER = 0;
     /**
      * Set by openPlayer just before the player starts. They are written to the saved-state bundle
      * and read back in onCreate, so they outlive activity recreation while the player is in front.
@@ -216,7 +214,7 @@ public final class MainActivity extends ComposeActivityBase {
     public MediaItem pendingPlayedItem;
     /**
      * True when the last item opened was not a channel. onResume passes its negation to
-     * BrowseViewModel.reload.
+     * BrowseViewModel.refreshIfStale.
      */
     public boolean trackProgress;
     /**
@@ -227,7 +225,7 @@ public final class MainActivity extends ComposeActivityBase {
     public File pendingUpdateFile;
     public boolean awaitingInstallPermission;
     /**
-     * Resolved on first use through getViewModel. It holds the view model class and the three
+     * Resolved on first use through getHomeViewModel. It holds the view model class and the three
      * producers built in the constructor.
      */
     public final ViewModelDelegate homeViewModelDelegate;
@@ -258,7 +256,7 @@ public final class MainActivity extends ComposeActivityBase {
 
     public MainActivity() {
         // The three producers differ only in their integer argument and fill the factory, store
-        // and extras slots of the delegate. No view model exists until getViewModel first calls
+        // and extras slots of the delegate. No view model exists until getHomeViewModel first calls
         // getValue.
         ViewModelFactory factoryProducer = new ViewModelFactory(this, 0);
         KotlinClass viewModelClass = Reflection.getOrCreateKotlinClass(BrowseViewModel.class);
@@ -272,7 +270,7 @@ public final class MainActivity extends ComposeActivityBase {
         this.homeViewModelDelegate = delegate;
         // The installer is built on the first getInstaller call, which happens in onResume only
         // when an install is pending.
-        this.installerDelegate = Common.lazy(new ActivityAction(this, 1));
+        this.installerDelegate = Common.lazy(new ActivityActionLambda(this, 1));
         this.pendingSearchQuery = StateRuntime.mutableStateOf(null);
         this.dialogState = StateRuntime.mutableStateOf(null);
         // One FALSE instance seeds both the dialog-cancelable flag and the window-focus flag.
@@ -280,13 +278,13 @@ public final class MainActivity extends ComposeActivityBase {
         this.dialogCancelable = StateRuntime.mutableStateOf(no);
         this.errorMessage = StateRuntime.mutableStateOf(null);
         this.windowFocused = StateRuntime.mutableStateOf(no);
-        this.deviceTypeDelegate = Common.lazy(new ActivityAction(this, 3));
+        this.deviceTypeDelegate = Common.lazy(new ActivityActionLambda(this, 3));
 
         // Registers the player result launcher; this must happen before the activity is started.
         ResultContract contract = new ResultContract(2);
         // The callback and contract are created once here and shared by the observer and the
         // launcher, so results from the player arrive at this same callback.
-        PlayerResultCallback callback = new PlayerResultCallback(6, this);
+        ActionDispatcher callback = new ActionDispatcher(6, this);
         ResultRegistry registry = this.activityResultRegistry;
         // The counter is incremented on every registration, so each launcher in this activity gets
         // a distinct key.
@@ -294,8 +292,8 @@ public final class MainActivity extends ComposeActivityBase {
         LifecycleRegistry lifecycle = this.lifecycleRegistry;
         // INITIALIZED and CREATED compare below STARTED and pass this check. STARTED and RESUMED
         // throw.
-        if (lifecycle.state.compareTo(Lifecycle.State.STARTED) >= 0) {
-            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message);
         }
@@ -320,7 +318,7 @@ public final class MainActivity extends ComposeActivityBase {
         this.playerLauncher = new RegisteredLauncher(registry, key, contract);
     }
 
-    public static final void setFlag(StateValue state, boolean value) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -332,10 +330,10 @@ public final class MainActivity extends ComposeActivityBase {
         if (progress == null) {
             return mediaItem;
         }
-        // Only startSeconds, durationSeconds and watchedAt are passed from the saved entry. Every
+        // Only position, duration and completed are passed from the saved entry. Every
         // other field argument is null.
-        return MediaItem.copy(mediaItem, null, null, null, null, null, null, null, progress.startSeconds, progress.durationSeconds,
-                progress.watchedAt, null, null, null, null, 133300223);
+        return MediaItem.copy(mediaItem, null, null, null, null, null, null, null, progress.position, progress.duration,
+                progress.completed, null, null, null, null, 133300223);
     }
 
     @Override
@@ -473,7 +471,7 @@ public final class MainActivity extends ComposeActivityBase {
         // and the original changed value, not from any locally computed flags.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ActivityCallback(this, changed, 3);
+            restartScope.updateScope = new ScreenActionHandler(this, changed, 3);
         }
     }
 
@@ -492,7 +490,7 @@ public final class MainActivity extends ComposeActivityBase {
         } else {
             // appState is collected once and then read through getValue at every branch, so each
             // decision below sees the current AppState.
-            StateValue appState = StateRuntime.collectAsState(getViewModel().uiState, composer);
+            StateValue appState = StateRuntime.collectAsState(getHomeViewModel().uiState, composer);
             Object[] tabInputs = new Object[0];
             // The producer Action is remembered first, so rememberSaveable receives the same
             // producer instance on every pass.
@@ -572,7 +570,7 @@ public final class MainActivity extends ComposeActivityBase {
             composer.end(false);
             StateValue browserState = (StateValue) Saveables.rememberSaveable(browserInputs, browserProducer, composer);
             SaveableHolder holder = Saveables.rememberHolder(composer);
-            Boolean loggedIn = ((AppState) appState.getValue()).loggedIn;
+            Boolean loggedIn = ((AppState) appState.getValue()).authenticated;
             composer.startGroup(-1224400529);
             // The login effect block is rebuilt whenever one of its captured state objects or the
             // holder changes. launchedEffect keys it only on loggedIn.
@@ -580,7 +578,7 @@ public final class MainActivity extends ComposeActivityBase {
                     | composer.changed(selectedItem) | composer.changed(browserState);
             Object loginEffect = composer.rememberedValue();
             if (loginInvalid || loginEffect == empty) {
-                loginEffect = new LoginStateEffect(holder, appState, seriesDetails, episodes, selectedTab, selectedItem, focusedItem,
+                loginEffect = new HomeResetCoroutine(holder, appState, seriesDetails, episodes, selectedTab, selectedItem, focusedItem,
                         browserState, null);
                 composer.updateRememberedValue(loginEffect);
             }
@@ -599,14 +597,14 @@ public final class MainActivity extends ComposeActivityBase {
             // Only the id, not the item object, is used as a key. A different object with the same
             // id therefore does not change this key.
             String selectedId = selected != null ? selected.id : null;
-            Boolean loggedInKey = ((AppState) appState.getValue()).loggedIn;
+            Boolean loggedInKey = ((AppState) appState.getValue()).authenticated;
             Integer reloadKey = reloadCounter.getIntValue();
             composer.startGroup(-1224400529);
             boolean selectionInvalid = composer.changed(selectedItem) | composer.changed(appState) | composer.changedInstance(scope)
                     | composer.changedInstance(this);
             Object selectionEffect = composer.rememberedValue();
             if (selectionInvalid || selectionEffect == empty) {
-                selectionEffect = new SelectionEffect(scope, selectedItem, appState, episodes, seriesDetails, episodesLoading,
+                selectionEffect = new SeriesLoadCoroutine(scope, selectedItem, appState, episodes, seriesDetails, episodesLoading,
                         detailMessage, this, null);
                 composer.updateRememberedValue(selectionEffect);
             }
@@ -621,7 +619,7 @@ public final class MainActivity extends ComposeActivityBase {
             // the error effect, which is keyed on the error text.
             FocusTarget retryFocus = (FocusTarget) (focusTargetInit == empty ? ComposeGroups.rememberFocusTarget(composer) : focusTargetInit);
             composer.end(false);
-            String errorText = ((AppState) appState.getValue()).errorMessage;
+            String errorText = ((AppState) appState.getValue()).sessionCheckError;
             composer.startGroup(-1633490746);
             boolean errorInvalid = composer.changed(appState);
             Object errorEffect = composer.rememberedValue();
@@ -640,7 +638,7 @@ public final class MainActivity extends ComposeActivityBase {
             boolean focusInvalid = composer.changedInstance(this) | composer.changedInstance(focusHandle);
             Object focusEffect = composer.rememberedValue();
             if (focusInvalid || focusEffect == empty) {
-                focusEffect = new WindowFocusEffect(this, focusHandle, null);
+                focusEffect = new FocusRestoreCoroutine(this, focusHandle, null);
                 composer.updateRememberedValue(focusEffect);
             }
             BinaryAction focusBlock = (BinaryAction) focusEffect;
@@ -648,12 +646,12 @@ public final class MainActivity extends ComposeActivityBase {
             // Keyed on the window focus flag, so this effect reruns each time onWindowFocusChanged
             // stores a new value.
             StateRuntime.launchedEffect(composer, focused, focusBlock);
-            Boolean sessionKey = ((AppState) appState.getValue()).loggedIn;
+            Boolean sessionKey = ((AppState) appState.getValue()).authenticated;
             composer.startGroup(-1633490746);
             boolean sessionInvalid = composer.changed(appState) | composer.changedInstance(this);
             Object sessionEffect = composer.rememberedValue();
             if (sessionInvalid || sessionEffect == empty) {
-                sessionEffect = new SessionEffect(this, appState, null);
+                sessionEffect = new ConnectionCheckCoroutine(this, appState, null);
                 composer.updateRememberedValue(sessionEffect);
             }
             BinaryAction sessionBlock = (BinaryAction) sessionEffect;
@@ -666,7 +664,7 @@ public final class MainActivity extends ComposeActivityBase {
             boolean tabInvalid = composer.changed(appState) | composer.changedInstance(this) | composer.changed(selectedTab);
             Object tabEffect = composer.rememberedValue();
             if (tabInvalid || tabEffect == empty) {
-                tabEffect = new TabChangeEffect(this, appState, selectedTab, null);
+                tabEffect = new HomeNavigationCoroutine(this, appState, selectedTab, null);
                 composer.updateRememberedValue(tabEffect);
             }
             BinaryAction tabBlock = (BinaryAction) tabEffect;
@@ -721,16 +719,16 @@ public final class MainActivity extends ComposeActivityBase {
             StateRuntime.init(composer, init);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             StateRuntime.set(composer, materialized, setModifier);
-            // The branches are tested in a fixed order: loading, error text, not logged in, item
-            // selected, and finally the browser. For example, when loading is true and an error is
+            // The branches are tested in a fixed order: session check, error text, not logged in, item
+            // selected, and finally the browser. For example, when checking is true and an error is
             // also set, only the splash is shown.
-            if (((AppState) appState.getValue()).loading) {
+            if (((AppState) appState.getValue()).checking) {
                 composer.startGroup(-915109809);
                 // dirty & 0xe drops bit 0 and keeps bits 1 to 3. For example, a dirty value of 5
                 // is passed on as 4.
                 splashScreen(dirty & 0xe, composer);
                 composer.end(false);
-            } else if (((AppState) appState.getValue()).errorMessage != null) {
+            } else if (((AppState) appState.getValue()).sessionCheckError != null) {
                 composer.startGroup(-915107294);
                 // The error column fills the box with 32 padding on every side and centres its
                 // children vertically.
@@ -750,7 +748,7 @@ public final class MainActivity extends ComposeActivityBase {
                 StateRuntime.set(composer, columnLocals, setLocals);
                 NodeOutlines.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, init);
                 StateRuntime.set(composer, columnModifier, setModifier);
-                String message = ((AppState) appState.getValue()).errorMessage;
+                String message = ((AppState) appState.getValue()).sessionCheckError;
                 // The message is read again from appState after the null test above, so it is
                 // checked a second time before use.
                 Intrinsics.checkNotNull(message);
@@ -764,7 +762,7 @@ public final class MainActivity extends ComposeActivityBase {
                 boolean retryInvalid = composer.changedInstance(this);
                 Object retryAction = composer.rememberedValue();
                 if (retryInvalid || retryAction == empty) {
-                    retryAction = new ActivityAction(this, 2);
+                    retryAction = new ActivityActionLambda(this, 2);
                     composer.updateRememberedValue(retryAction);
                 }
                 Action onRetry = (Action) retryAction;
@@ -773,7 +771,7 @@ public final class MainActivity extends ComposeActivityBase {
                 composer.end(true);
                 composer.end(false);
             } else {
-                boolean signedIn = ((AppState) appState.getValue()).loggedIn;
+                boolean signedIn = ((AppState) appState.getValue()).authenticated;
                 DeviceType tablet = DeviceType.TABLET;
                 // A logged-out user sees a login screen. TV passes the window focus flag, while
                 // touch passes whether the device is a tablet. Both screens get a submit callback
@@ -782,29 +780,29 @@ public final class MainActivity extends ComposeActivityBase {
                     composer.startGroup(-915089848);
                     if (getDeviceType() == tv) {
                         composer.startGroup(1697018305);
-                        boolean busy = ((AppState) appState.getValue()).busy;
-                        String loginMessage = ((AppState) appState.getValue()).loginMessage;
+                        boolean busy = ((AppState) appState.getValue()).loading;
+                        String loginMessage = ((AppState) appState.getValue()).error;
                         composer.startGroup(5004770);
                         boolean submitInvalid = composer.changedInstance(this);
                         Object submitAction = composer.rememberedValue();
                         if (submitInvalid || submitAction == empty) {
-                            submitAction = new ActivityCallback(this, 1);
+                            submitAction = new ScreenActionHandler(this, 1);
                             composer.updateRememberedValue(submitAction);
                         }
                         BinaryAction onSubmit = (BinaryAction) submitAction;
                         composer.end(false);
-                        TvScreens.loginScreen(0, composer, loginMessage, onSubmit, busy, isWindowFocused());
+                        UiHelpers.LoginScreen(0, composer, loginMessage, onSubmit, busy, isWindowFocused());
                         composer.end(false);
                     } else {
                         composer.startGroup(1697153000);
-                        boolean busy = ((AppState) appState.getValue()).busy;
-                        String loginMessage = ((AppState) appState.getValue()).loginMessage;
+                        boolean busy = ((AppState) appState.getValue()).loading;
+                        String loginMessage = ((AppState) appState.getValue()).error;
                         boolean isTablet = getDeviceType() == tablet;
                         composer.startGroup(5004770);
                         boolean submitInvalid = composer.changedInstance(this);
                         Object submitAction = composer.rememberedValue();
                         if (submitInvalid || submitAction == empty) {
-                            submitAction = new ActivityCallback(this, 2);
+                            submitAction = new ScreenActionHandler(this, 2);
                             composer.updateRememberedValue(submitAction);
                         }
                         BinaryAction onSubmit = (BinaryAction) submitAction;
@@ -832,7 +830,7 @@ public final class MainActivity extends ComposeActivityBase {
                         // Unboxing is safe from null because the loading flag starts as FALSE and
                         // is only ever a remembered Boolean state.
                         boolean loading = (Boolean) episodesLoading.getValue();
-                        boolean saved = TvScreens.isSaved((AppState) appState.getValue(), item);
+                        boolean saved = UiHelpers.isItemKnown((AppState) appState.getValue(), item);
                         composer.startGroup(-1746271574);
                         boolean backInvalid = composer.changedInstance(this) | composer.changed(selectedItem);
                         Object backAction = composer.rememberedValue();
@@ -840,7 +838,7 @@ public final class MainActivity extends ComposeActivityBase {
                             // The back and episode actions are built with different integer
                             // variants on TV and touch. They are rebuilt only when the activity or
                             // the item they capture changes.
-                            backAction = new BackAction(this, selectedItem, episodes, 0);
+                            backAction = new ResetStateCallback(this, selectedItem, episodes, 0);
                             composer.updateRememberedValue(backAction);
                         }
                         Action onBack = (Action) backAction;
@@ -848,7 +846,7 @@ public final class MainActivity extends ComposeActivityBase {
                                 | composer.changedInstance(item);
                         Object episodeAction = composer.rememberedValue();
                         if (episodeInvalid || episodeAction == empty) {
-                            episodeAction = new ItemAction(this, item, 0);
+                            episodeAction = new SelectItemCallback(this, item, 0);
                             composer.updateRememberedValue(episodeAction);
                         }
                         UnaryAction onEpisode = (UnaryAction) episodeAction;
@@ -866,7 +864,7 @@ public final class MainActivity extends ComposeActivityBase {
                         boolean clearInvalid = composer.changedInstance(this);
                         Object clearAction = composer.rememberedValue();
                         if (clearInvalid || clearAction == empty) {
-                            clearAction = new ActivityAction(this, 4);
+                            clearAction = new ActivityActionLambda(this, 4);
                             composer.updateRememberedValue(clearAction);
                         }
                         Action onClearMessage = (Action) clearAction;
@@ -875,7 +873,7 @@ public final class MainActivity extends ComposeActivityBase {
                         String message = (String) detailMessage.getValue();
                         // A per-item detail message takes priority. When it is null, the app-wide
                         // login message is shown instead.
-                        String shownMessage = message == null ? ((AppState) appState.getValue()).loginMessage : message;
+                        String shownMessage = message == null ? ((AppState) appState.getValue()).error : message;
                         composer.startGroup(-1746271574);
                         Object reloadAction = composer.rememberedValue();
                         // The reload action has no invalidation inputs, because episodes,
@@ -890,19 +888,19 @@ public final class MainActivity extends ComposeActivityBase {
                         // Only the TV detail screen receives the player message, its clear action
                         // and the window focus flag. The touch screen receives the tablet flag
                         // instead.
-                        TvScreens.detailScreen(item, episodesWithProgress, loading, saved, onBack, onEpisode, onPlay, playerMessage,
+                        UiHelpers.SeriesDetailScreen(item, episodesWithProgress, loading, saved, onBack, onEpisode, onPlay, playerMessage,
                                 onClearMessage, hasFocus, shownMessage, onReload, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startGroup(-915025366);
                         boolean loading = (Boolean) episodesLoading.getValue();
-                        boolean saved = TvScreens.isSaved((AppState) appState.getValue(), item);
+                        boolean saved = UiHelpers.isItemKnown((AppState) appState.getValue(), item);
                         boolean isTablet = getDeviceType() == tablet;
                         composer.startGroup(-1746271574);
                         boolean backInvalid = composer.changed(selectedItem) | composer.changedInstance(this);
                         Object backAction = composer.rememberedValue();
                         if (backInvalid || backAction == empty) {
-                            backAction = new BackAction(this, selectedItem, episodes, 1);
+                            backAction = new ResetStateCallback(this, selectedItem, episodes, 1);
                             composer.updateRememberedValue(backAction);
                         }
                         Action onBack = (Action) backAction;
@@ -910,7 +908,7 @@ public final class MainActivity extends ComposeActivityBase {
                                 | composer.changedInstance(item);
                         Object episodeAction = composer.rememberedValue();
                         if (episodeInvalid || episodeAction == empty) {
-                            episodeAction = new ItemAction(this, item, 1);
+                            episodeAction = new SelectItemCallback(this, item, 1);
                             composer.updateRememberedValue(episodeAction);
                         }
                         UnaryAction onEpisode = (UnaryAction) episodeAction;
@@ -924,7 +922,7 @@ public final class MainActivity extends ComposeActivityBase {
                         Action onPlay = (Action) playAction;
                         composer.end(false);
                         String message = (String) detailMessage.getValue();
-                        String shownMessage = message == null ? ((AppState) appState.getValue()).loginMessage : message;
+                        String shownMessage = message == null ? ((AppState) appState.getValue()).error : message;
                         composer.startGroup(-1746271574);
                         Object reloadAction = composer.rememberedValue();
                         if (reloadAction == empty) {
@@ -962,7 +960,7 @@ public final class MainActivity extends ComposeActivityBase {
                     // can fill the detail view for a chosen item. It is rebuilt when the
                     // selection, scope, activity or app state changes.
                     if (openInvalid || openAction == empty) {
-                        OpenItemAction action = new OpenItemAction(scope, focusedItem, seriesDetails, episodes, detailMessage, selectedItem,
+                        CompositeLambda action = new CompositeLambda(scope, focusedItem, seriesDetails, episodes, detailMessage, selectedItem,
                                 episodesLoading, this, appState);
                         composer.updateRememberedValue(action);
                         openAction = action;
@@ -971,7 +969,7 @@ public final class MainActivity extends ComposeActivityBase {
                     boolean playInvalid = ComposeGroups.nextChangedInstance(composer, false, 5004770, this);
                     Object playAction = composer.rememberedValue();
                     if (playInvalid || playAction == empty) {
-                        playAction = new ActivityItemAction(this, 0);
+                        playAction = new NavigationCallback(this, 0);
                         composer.updateRememberedValue(playAction);
                     }
                     UnaryAction onPlay = (UnaryAction) playAction;
@@ -981,13 +979,13 @@ public final class MainActivity extends ComposeActivityBase {
                         // TV and touch browsers are provided under different holder keys, so each
                         // layout keeps its own saved state.
                         holder.provide("tv-browser", ComposableLambdas.remember(1895212027,
-                                new TvBrowserContent(selectedTab, onOpen, onPlay, this, browserState, appState, focusedItem), composer),
+                                new ContentComposable(selectedTab, onOpen, onPlay, this, browserState, appState, focusedItem), composer),
                                 composer, 54);
                         composer.end(false);
                     } else {
                         composer.startGroup(1703120717);
                         holder.provide("touch-browser", ComposableLambdas.remember(-1262335036,
-                                new TouchBrowserContent(this, selectedTab, onOpen, onPlay, browserState, appState), composer), composer, 54);
+                                new TabletContentComposable(this, selectedTab, onOpen, onPlay, browserState, appState), composer), composer, 54);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -1013,7 +1011,7 @@ public final class MainActivity extends ComposeActivityBase {
                 boolean dismissInvalid = ComposeGroups.nextChangedInstance(composer, false, 5004770, this);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissInvalid || dismissAction == empty) {
-                    dismissAction = new ActivityAction(this, 0);
+                    dismissAction = new ActivityActionLambda(this, 0);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Action onDismiss = (Action) dismissAction;
@@ -1028,7 +1026,7 @@ public final class MainActivity extends ComposeActivityBase {
         if (restartScope != null) {
             // Like splashScreen, the scope callback receives the original changed value rather
             // than dirty.
-            restartScope.updateScope = new ActivityCallback(this, changed, 0);
+            restartScope.updateScope = new ScreenActionHandler(this, changed, 0);
         }
     }
 
@@ -1101,7 +1099,7 @@ public final class MainActivity extends ComposeActivityBase {
     @Override
     public final void onPause() {
         // The view model is paused before super.onPause runs.
-        getViewModel().pause();
+        getHomeViewModel().cancelRefresh();
         super.onPause();
     }
 
@@ -1110,15 +1108,15 @@ public final class MainActivity extends ComposeActivityBase {
         super.onResume();
         // This reads the flow's current value directly, because no collected UI state exists
         // outside the view.
-        if (((AppState) ((MutableFlow) getViewModel().uiState.source).getValue()).loggedIn) {
-            // Reload is told the opposite of trackProgress. After a channel was played the flag is
+        if (((AppState) ((MutableFlow) getHomeViewModel().uiState).getValue()).authenticated) {
+            // refreshIfStale is told the opposite of trackProgress. After a channel was played the flag is
             // false, so true is passed.
-            BrowseViewModel.reload(getViewModel(), !this.trackProgress, 1);
-            BrowseViewModel viewModel = getViewModel();
-            MutableFlow state = viewModel.state;
+            getHomeViewModel().refreshIfStale(!this.trackProgress);
+            BrowseViewModel viewModel = getHomeViewModel();
+            MutableFlow state = viewModel.uiState;
             // Refreshes the home screen at most once a minute.
-            if (((AppState) state.getValue()).loggedIn && !((AppState) state.getValue()).busy
-                    && System.currentTimeMillis() - viewModel.lastRefreshAt >= 60000L) {
+            if (((AppState) state.getValue()).authenticated && !((AppState) state.getValue()).loading
+                    && System.currentTimeMillis() - viewModel.lastResetMillis >= 60000L) {
                 HomeRefresher refresher = new HomeRefresher(viewModel, null);
                 Launcher.launch(viewModel.scope, null, refresher, 3);
             }
@@ -1143,7 +1141,7 @@ public final class MainActivity extends ComposeActivityBase {
             // A file that is null or has been deleted is dropped silently, without showing an
             // error.
             if (file != null && file.exists()) {
-                getInstaller().install(file);
+                getInstaller().launchInstaller(file);
             }
         }
     }
@@ -1181,7 +1179,7 @@ public final class MainActivity extends ComposeActivityBase {
         return (ApkUpdater) this.installerDelegate.getValue();
     }
 
-    public final BrowseViewModel getViewModel() {
+    public final BrowseViewModel getHomeViewModel() {
         // The delegate creates the BrowseViewModel on first access using the producers built in
         // the constructor.
         return (BrowseViewModel) this.homeViewModelDelegate.getValue();
@@ -1246,16 +1244,16 @@ public final class MainActivity extends ComposeActivityBase {
             this.pendingPlayedId = mediaItem.id;
             this.pendingPlayedItem = mediaItem;
             MediaType channel = MediaType.CHANNEL;
-            MediaType type = mediaItem.type;
+            MediaType type = mediaItem.mediaType;
             // Channels are played without progress tracking. The same flag is sent to the player
             // as track_progress.
             this.trackProgress = type != channel;
             // Any pending player message from an earlier playback is cleared before the new
             // launch.
             this.pendingSearchQuery.setValue(null);
-            Intent putExtra = new Intent(this, PlayerActivity.class).putExtra("playback_url", PlaybackUrls.resolve(mediaItem))
+            Intent putExtra = new Intent(this, PlayerActivity.class).putExtra("playback_url", ((DorberioApplication) getApplication()).getMediaManager().resolvePlayUrl(mediaItem))
                     .putExtra("playback_title", mediaItem.title);
-            String artworkUrl = mediaItem.artworkUrl;
+            String artworkUrl = mediaItem.image;
             // Null artwork and null format are sent as empty strings, so the player always finds
             // these extras present.
             Intent putExtra2 = putExtra.putExtra("playback_artwork_url", artworkUrl == null ? "" : artworkUrl)
@@ -1267,7 +1265,7 @@ public final class MainActivity extends ComposeActivityBase {
             // Each entry carries id, resolved url and format, with a null format becoming "".
             if (type == channel) {
                 for (MediaItem variant : (List<MediaItem>) mediaItem.variants) {
-                    JSONObject entry = new JSONObject().put("id", variant.id).put("url", PlaybackUrls.resolve(variant));
+                    JSONObject entry = new JSONObject().put("id", variant.id).put("url", ((DorberioApplication) getApplication()).getMediaManager().resolvePlayUrl(variant));
                     String variantFormat = variant.format;
                     if (variantFormat == null) {
                         variantFormat = "";
@@ -1276,12 +1274,12 @@ public final class MainActivity extends ComposeActivityBase {
                 }
             }
             Intent putExtra4 = putExtra3.putExtra("channel_variants", variants.toString())
-                    .putExtra("start_seconds", mediaItem.startSeconds)
+                    .putExtra("start_seconds", mediaItem.position)
                     .putExtra("track_progress", type != channel);
-            Integer season = mediaItem.seasonNumber;
+            Integer season = mediaItem.season;
             // A missing season or episode number is sent as 0.
             Intent putExtra5 = putExtra4.putExtra("episode_season", season != null ? season.intValue() : 0);
-            Integer episode = mediaItem.episodeNumber;
+            Integer episode = mediaItem.episode;
             Intent putExtra6 = putExtra5.putExtra("episode_number", episode != null ? episode.intValue() : 0)
                     .putExtra("series_name", seriesName == null ? "" : seriesName);
             String seriesId = series != null ? series.id : null;
@@ -1333,7 +1331,7 @@ public final class MainActivity extends ComposeActivityBase {
 
     public final void showError(String message) {
         // This text feeds the update dialog's error line. It is separate from
-        // AppState.errorMessage, which drives the full-screen error view.
+        // AppState.sessionCheckError, which drives the full-screen error view.
         this.errorMessage.setValue(message);
     }
 
