@@ -72,7 +72,7 @@ public final class CompositeLambda implements functions.UnaryAction {
                     {
                         // A non-item argument throws ClassCastException here, before any state
                         // changes.
-                        app.catalog2.MediaItem mediaItem = (app.catalog2.MediaItem) obj;
+                        app.model.MediaItem mediaItem = (app.model.MediaItem) obj;
                         int i = MainActivity.STATIC_MARKER;
                         A5.l_2.e(mediaItem, "item");
                         ((W_2) this.titleState).setValue(mediaItem.title);

@@ -73,7 +73,7 @@ public final class NavigationCallback implements functions.UnaryAction {
                 }
             case 3:
                 {
-                    app.catalog2.Filter filter = (app.catalog2.Filter) obj;
+                    app.catalog.Filter filter = (app.catalog.Filter) obj;
                     A5.l_2.e(filter, "category");
                     int i = MainActivity.STATIC_MARKER;
                     mainActivity.getHomeViewModel().loadCategoryIfExpanded(filter);
@@ -97,7 +97,7 @@ public final class NavigationCallback implements functions.UnaryAction {
                 }
             case 6:
                 {
-                    app.catalog2.Filter filter = (app.catalog2.Filter) obj;
+                    app.catalog.Filter filter = (app.catalog.Filter) obj;
                     A5.l_2.e(filter, "category");
                     int i = MainActivity.STATIC_MARKER;
                     mainActivity.getHomeViewModel().loadCategoryIfExpanded(filter);
