@@ -35,7 +35,7 @@ import r.G_2;
  * different values in the same fields, so check a case's constructor before trusting a field name
  * inside it.
  */
-public final class CompositeLambda implements Function1 {
+public final class CompositeLambda implements functions.UnaryAction {
     public final int caseIndex;
     public final Object controller;
     public final Object frameState;
@@ -72,7 +72,7 @@ public final class CompositeLambda implements Function1 {
                     {
                         // A non-item argument throws ClassCastException here, before any state
                         // changes.
-                        app.catalog2.MediaItem mediaItem = (app.catalog2.MediaItem) obj;
+                        app.model.MediaItem mediaItem = (app.model.MediaItem) obj;
                         int i = MainActivity.STATIC_MARKER;
                         A5.l_2.e(mediaItem, "item");
                         ((W_2) this.titleState).setValue(mediaItem.title);
