@@ -1,7 +1,7 @@
 package app.browse;
 
 import app.home.NavTab;
-import app.media.MediaItem;
+import app.model.MediaItem;
 
 /**
  * Variants 0 to 2 only check the argument with A5.l_2.e and then pass it on to delegate unchanged.

@@ -2,8 +2,8 @@ package app.browse;
 
 import app.home.DiscoverSource;
 import app.home.NavTab;
-import app.media.MediaItem;
-import app.media.MediaType;
+import app.model.MediaItem;
+import app.model.MediaType;
 import java.util.List;
 
 public final class CategoryClickAction implements z5.a_2 {

@@ -80,7 +80,7 @@ public final class CategoryFooter implements z5.f_2 {
 
                     composer.p(false);
 
-                    ScreenComponents.messageBlock(
+                    CatalogComponents.messageBlock(
                             "CINEMA",
                             "Explore a seleção Cinema dentro de Filmes",
                             action,
@@ -160,7 +160,7 @@ public final class CategoryFooter implements z5.f_2 {
 
                     String message = (String) this.first;
 
-                    ScreenComponents.messageBlock(label, message, action, composer, 0);
+                    CatalogComponents.messageBlock(label, message, action, composer, 0);
 
                     composer.p(true);
                 }

@@ -27,7 +27,7 @@ public final class ConditionalAction implements z5.a_2 {
         switch (variant) {
             case 0:
                 if (!skipped) {
-                    ((z5.c_2) target).a((model.Filter) this.value);
+                    ((z5.c_2) target).a((app.catalog.Filter) this.value);
                 }
                 return k5.m_2.a;
             default:

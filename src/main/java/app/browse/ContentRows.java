@@ -1,7 +1,7 @@
 package app.browse;
 
 import app.home.PagingState;
-import app.media.MediaItem;
+import app.model.MediaItem;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -111,7 +111,7 @@ public final class ContentRows implements z5.g {
                 }
                 z5.c_2 onClick = (z5.c_2) cached;
                 composer.p(false);
-                CatalogComponents.MediaCard(mediaItem, onClick, false, composer, 48, 8);
+                CatalogComponents.posterCard(mediaItem, onClick, false, composer, 48, 8);
                 composer.p(true);
             }
             composer.p(false);

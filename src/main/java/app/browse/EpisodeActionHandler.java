@@ -5,7 +5,7 @@ package app.browse;
  * every other kind sends the episode itself.
  */
 public final class EpisodeActionHandler implements z5.a_2 {
-    public EpisodeActionHandler(z5.c_2 onSelect, X4.MediaItem episode, int kind) {
+    public EpisodeActionHandler(z5.c_2 onSelect, app.model.MediaItem episode, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.episode = episode;
@@ -14,13 +14,13 @@ public final class EpisodeActionHandler implements z5.a_2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        X4.MediaItem mediaItem = this.episode;
+        app.model.MediaItem mediaItem = this.episode;
         z5.c_2 function1 = this.onSelect;
         switch (i) {
             case 0:
                 // The mask picks which fields keep the original values. The nulls and zeros stand
                 // only where the mask chooses defaults.
-                function1.a(X4.MediaItem.copy(mediaItem, null, null, null, null, null, null, null, 0, 0, false, null, null, null, null, 133562367));
+                function1.a(app.model.MediaItem.copy(mediaItem, null, null, null, null, null, null, null, 0, 0, false, null, null, null, null, 133562367));
                 return k5.m_2.a;
             case 1:
                 function1.a(mediaItem);
@@ -39,5 +39,5 @@ public final class EpisodeActionHandler implements z5.a_2 {
 
     public final int kind;
     public final z5.c_2 onSelect;
-    public final X4.MediaItem episode;
+    public final app.model.MediaItem episode;
 }

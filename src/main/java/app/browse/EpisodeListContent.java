@@ -1,7 +1,7 @@
 package app.browse;
 
-import app.media.MediaItem;
-import app.media.MediaType;
+import app.model.MediaItem;
+import app.model.MediaType;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

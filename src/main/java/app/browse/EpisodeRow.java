@@ -36,7 +36,7 @@ public final class EpisodeRow implements z5.g {
             return k5.m_2.a;
         }
         // An index past the end of episodes throws IndexOutOfBoundsException.
-        X4.MediaItem episode = (X4.MediaItem) episodes.get(i);
+        app.model.MediaItem episode = (app.model.MediaItem) episodes.get(i);
         composer.d0(-1650751217);
         k0.m_2 base = k0.m_2.b;
         k0.p_2 modifier = w.w_2.d(w.w_2.f(C.d_2.l(C.d0_2.c(base, 1.0f), compact ? 40 : 20, 5), 1, CatalogComponents.borderColor, r0.x_2.b), CatalogComponents.surfaceColor, r0.x_2.b);
@@ -106,9 +106,9 @@ public final class EpisodeRow implements z5.g {
         t0.d_2.j(hash2, composer, K0.f_2.f, composer, K0.f_2.g);
         W.r_2.H(composer, materialized2, K0.f_2.c);
 
-        String imgUrl = episode.imageUrl;
+        String imgUrl = episode.image;
         String title = episode.title;
-        C5.MediaCardKt.MediaImage(C.v_2.a, imgUrl, title, 0.0f, episode.secondaryImage, null, null, false, composer, 6, 116);
+        image.MediaCardKt.PosterImage(C.v_2.a, imgUrl, title, 0.0f, episode.background, null, null, false, composer, 6, 116);
         composer.p(true);
 
         if (!(1.0f > 0.0)) {

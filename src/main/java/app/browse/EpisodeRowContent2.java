@@ -2,7 +2,7 @@ package app.browse;
 
 // Recomposition entry for CatalogComponents.itemInfo
 public final class EpisodeRowContent2 implements z5.e_2 {
-    public EpisodeRowContent2(X4.MediaItem episode, int seasonNumber, boolean selected, int changed) {
+    public EpisodeRowContent2(app.model.MediaItem episode, int seasonNumber, boolean selected, int changed) {
         this.episode = episode;
         this.seasonNumber = seasonNumber;
         this.selected = selected;
@@ -19,7 +19,7 @@ public final class EpisodeRowContent2 implements z5.e_2 {
         return k5.m_2.a;
     }
 
-    public final X4.MediaItem episode;
+    public final app.model.MediaItem episode;
     public final int seasonNumber;
     public final boolean selected;
 }

@@ -1,7 +1,7 @@
 package app.browse;
 
 import W.Y0_2;
-import model.MediaItem;
+import app.model.MediaItem;
 
 import java.util.Map;
 

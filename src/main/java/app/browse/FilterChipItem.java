@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.model.Filter;
+import app.catalog.Filter;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class FilterChipItem implements z5.g {
                     composer.d0(1713327799);
 
                     k0.p_2 modifier = C.d0_2.i(k0.m_2.b, 42);
-                    modifier = w.w_2.f(modifier, 1, ScreenComponents.accentColor, I.e_2.a(6));
+                    modifier = w.w_2.f(modifier, 1, CatalogComponents.accentColor, I.e_2.a(6));
                     modifier = w.w_2.d(modifier, r0.x_2.c(1143279124), r0.x_2.b);
 
                     composer.d0(-1633490746);
@@ -164,8 +164,8 @@ public final class FilterChipItem implements z5.g {
                     // highlighted exactly when the selected value is null.
                     long borderColor =
                             (Filter) selected.getValue() == filter
-                                    ? ScreenComponents.accentColor
-                                    : ScreenComponents.borderColor;
+                                    ? CatalogComponents.accentColor
+                                    : CatalogComponents.borderColor;
 
                     r0.H_2 rectangle = r0.x_2.b;
                     r0.N_2 solidColor = new r0.N_2(borderColor);
@@ -195,8 +195,8 @@ public final class FilterChipItem implements z5.g {
                     // agree on which chip is selected.
                     long textColor =
                             (Filter) selected.getValue() == filter
-                                    ? ScreenComponents.primaryTextColor
-                                    : ScreenComponents.secondaryTextColor;
+                                    ? CatalogComponents.primaryTextColor
+                                    : CatalogComponents.secondaryTextColor;
 
                     t3.n_2.b(
                             label,

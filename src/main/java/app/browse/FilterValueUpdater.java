@@ -41,12 +41,12 @@ public final class FilterValueUpdater implements z5.a_2 {
                 break;
             case 5:
                 CharSequence selection = (CharSequence) value;
-                int observableState4 = TvScreens.DEFAULT_INDEX$delegate;
+                int observableState4 = TvScreens.DEFAULT_INDEX;
                 state.setValue(selection);
                 break;
             default:
                 CharSequence player = (CharSequence) value;
-                int observableState5 = TvScreens.DEFAULT_INDEX$delegate;
+                int observableState5 = TvScreens.DEFAULT_INDEX;
                 state.setValue(player);
                 break;
             case 1:

@@ -4,7 +4,7 @@ import app.catalog2.AppState;
 import app.home.NavTab;
 
 /**
- * Holds every input of CatalogComponents.HomeScreen, so it can be invoked later with only a
+ * Holds every input of CatalogComponents.mainScreen, so it can be invoked later with only a
  * composer and an Integer.
  */
 public final class HomeScreenLayout implements z5.e_2 {
@@ -57,7 +57,7 @@ public final class HomeScreenLayout implements z5.e_2 {
         z5.c_2 onSourceChange = this.onSourceChange;
         // Arguments follow constructor order. Keep both aligned with HomeScreen's parameters,
         // because swapped callbacks of the same type compile silently.
-        CatalogComponents.HomeScreen(appState, currentTab, wideLayout, this.onTabChange, onItemOpen, onItemFavorite, onRefresh, query, onQueryChange, onFilterChange, onBack, sectionContent, detailContent, playerContent, onCategoryOpen, onChannelOpen, onSourceChange, composer, updatedFlags);
+        CatalogComponents.mainScreen(appState, currentTab, wideLayout, this.onTabChange, onItemOpen, onItemFavorite, onRefresh, query, onQueryChange, onFilterChange, onBack, sectionContent, detailContent, playerContent, onCategoryOpen, onChannelOpen, onSourceChange, composer, updatedFlags);
         return k5.m_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class HomeSectionContent implements z5.f_2 {
                     // true. In that case only composer.X() is called.
                     if ((changedFlags & 17) != 16 || !composer.F()) {
                         // active is forwarded unchanged, and the three strings are fixed.
-                        CatalogComponents.SectionHeader("Descubra agora", "", "Uma seleção do acervo", this.active, composer, 438);
+                        CatalogComponents.headerText("Descubra agora", "", "Uma seleção do acervo", this.active, composer, 438);
                     } else {
                         composer.X();
                     }

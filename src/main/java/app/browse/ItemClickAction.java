@@ -2,7 +2,7 @@ package app.browse;
 
 // Click handler that passes the item to the callback
 public final class ItemClickAction implements z5.a_2 {
-    public ItemClickAction(z5.c_2 onClick, X4.MediaItem episode, int kind) {
+    public ItemClickAction(z5.c_2 onClick, app.model.MediaItem episode, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.episode = episode;
@@ -25,5 +25,5 @@ public final class ItemClickAction implements z5.a_2 {
 
     public final int kind;
     public final z5.c_2 onClick;
-    public final X4.MediaItem episode;
+    public final app.model.MediaItem episode;
 }

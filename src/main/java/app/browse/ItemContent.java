@@ -2,7 +2,7 @@ package app.browse;
 
 import app.cards.ItemCardContent;
 import app.home.TvScreens;
-import app.media.MediaItem;
+import app.model.MediaItem;
 
 import java.util.List;
 
@@ -108,7 +108,7 @@ public final class ItemContent implements z5.g {
           }
           z5.a_2 onClick2 = (z5.a_2) rememberedValue2;
           composer2.p(false);
-          TvScreens.selectableCard(cardModifier, onClick2, A5.l_2.a(((MediaItem) state.getValue()).id, item2.id), 0.0F, null, null,
+          TvScreens.focusableCard(cardModifier, onClick2, A5.l_2.a(((MediaItem) state.getValue()).id, item2.id), 0.0F, null, null,
               e0.l_2.c(1165387820, new ItemCardContent(item2, 0), composer2), composer2, 1572870, 56);
           composer2.p(false);
         } else {

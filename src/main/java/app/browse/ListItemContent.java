@@ -61,7 +61,7 @@ public final class ListItemContent implements z5.f_2 {
                     t3.n_2.b(
                             text,
                             C.d_2.k(k0.m_2.b, 20),
-                            ScreenComponents.secondaryTextColor,
+                            CatalogComponents.secondaryTextColor,
                             0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer,
                             432, 0, 131064

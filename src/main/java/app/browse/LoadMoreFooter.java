@@ -77,7 +77,7 @@ public final class LoadMoreFooter implements z5.f_2 {
 
                     composer.p(false);
 
-                    ScreenComponents.messageBlock("TENTAR NOVAMENTE", "", action, composer, 54);
+                    CatalogComponents.messageBlock("TENTAR NOVAMENTE", "", action, composer, 54);
 
                     composer.p(true);
                 }
@@ -142,7 +142,7 @@ public final class LoadMoreFooter implements z5.f_2 {
                     composer.p(false);
 
                     String subtitle = "";
-                    ScreenComponents.messageBlock(title, subtitle, action, composer, 48);
+                    CatalogComponents.messageBlock(title, subtitle, action, composer, 48);
 
                     composer.p(true);
                 }

@@ -19,11 +19,11 @@ public final class MediaListContent implements z5.e_2 {
 
     public final String title;
 
-    public final model.MediaItem state;
+    public final app.model.MediaItem state;
 
     public final boolean searching;
 
-    public MediaListContent(model.MediaItem state, java.util.ArrayList items, boolean expanded, boolean loading, boolean searching, z5.a_2 onItemClick, z5.c_2 onQuery, z5.a_2 onQueryClear, java.lang.String title, z5.a_2 onDismiss, int defaultComposeConditionChanges) {
+    public MediaListContent(app.model.MediaItem state, java.util.ArrayList items, boolean expanded, boolean loading, boolean searching, z5.a_2 onItemClick, z5.c_2 onQuery, z5.a_2 onQueryClear, java.lang.String title, z5.a_2 onDismiss, int defaultComposeConditionChanges) {
         super();
         this.state = state;
         this.items = items;
@@ -46,7 +46,7 @@ public final class MediaListContent implements z5.e_2 {
     public final Object i(Object obj, Object obj2) {
         W.q_2 composer = (W.q_2) obj;
         int updatedChanged = W.r_2.J(805306369);
-        model.MediaItem state = this.state;
+        app.model.MediaItem state = this.state;
         ArrayList items = this.items;
         String title = this.title;
         z5.a_2 onDismiss = this.onDismiss;

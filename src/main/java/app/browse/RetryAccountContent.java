@@ -1,8 +1,8 @@
 package app.browse;
 
 import app.home.NavTab;
-import app.media.MediaItem;
-import app.media.MediaType;
+import app.model.MediaItem;
+import app.model.MediaType;
 
 import java.util.Map;
 

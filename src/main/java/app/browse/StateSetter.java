@@ -7,9 +7,9 @@ public final class StateSetter implements z5.a_2 {
 
     public final W.W_2 state;
 
-    public final model.Filter value;
+    public final app.catalog.Filter value;
 
-    public StateSetter(model.Filter value, W.W_2 state, int variant) {
+    public StateSetter(app.catalog.Filter value, W.W_2 state, int variant) {
         super();
         this.variant = variant;
         this.value = value;
@@ -23,7 +23,7 @@ public final class StateSetter implements z5.a_2 {
     @Override
     public final Object b() {
         k5.m_2 unit = k5.m_2.a;
-        model.Filter value = this.value;
+        app.catalog.Filter value = this.value;
         W.W_2 state = this.state;
         switch (variant) {
             case 0:

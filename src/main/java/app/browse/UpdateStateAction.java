@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.media.MediaItem;
+import app.model.MediaItem;
 
 import java.util.List;
 

@@ -1,0 +1,457 @@
+package app.browse;
+
+import app.catalog2.AppState;
+import app.home.NavTab;
+import app.model.MediaItem;
+import app.model.MediaType;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composables of the touch (phone and tablet) catalog: buttons, chips, tiles, carousels, cards, the
+ * home screen and its sections, the series screen, and the colours they share. Each composable runs
+ * in its own restart group and leaves its recompose wrapper (ButtonWrapper, SectionHeaderContent,
+ * SectionListContent, ItemRowContent, EpisodeRowContent2, ActionLambda, HomeScreenLayout,
+ * ThemedTextHost, ParamsWrapper, ScreenCallWrapper, MediaListContent) in the scope.
+ */
+public final class CatalogComponents {
+    // Read by callers so that this class is initialized before they run
+    public static final int sectionFilter$delegate = 0;
+    public static final int defaultZero = 0;
+    public static final int stable = 0;
+
+    public static final long background = r0.x_2.d(4278650900L);
+    public static final long surfaceColor = r0.x_2.d(4279834406L);
+    public static final long cardColor = r0.x_2.d(4280492339L);
+    public static final long textPrimary = r0.x_2.d(4294243572L);
+    public static final long primaryTextColor = textPrimary;
+    public static final long textColor = textPrimary;
+    public static final long textSecondary = r0.x_2.d(4289374890L);
+    public static final long secondaryTextColor = textSecondary;
+    public static final long tabLabelColor = textSecondary;
+    public static final long accent = r0.x_2.d(4294948165L);
+    public static final long accentColor = accent;
+    public static final long border = r0.x_2.d(4281809228L);
+    public static final long borderColor = border;
+
+    private static final ui.host.Policy COLUMN = new ui.host.Policy("column");
+    private static final ui.host.Policy ROW = new ui.host.Policy("row");
+
+    /** The body of a layout node, drawn with the node's composer. */
+    private interface Body {
+        void draw(W.q_2 composer);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void node(ui.host.Policy policy, k0.p_2 modifier, W.q_2 composer, Body body) {
+        Function2 content = (c, changed) -> {
+            body.draw(W.q_2.wrap(c));
+            return kotlin.Unit.INSTANCE;
+        };
+        ui.host.Nodes.layout(policy, modifier, content, composer, 0);
+    }
+
+    private static void text(String value, long color, int size, boolean bold, W.q_2 composer) {
+        t3.n_2.b(value, null, color, a.a_2.I(size), bold ? Z0.k_2.p : null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 32738);
+    }
+
+    private static k0.p_2 clickable(k0.p_2 modifier, Function0 onClick) {
+        return ui.host.Element.on(modifier, "clickable", onClick);
+    }
+
+    /** A clickable row with one label; selected ones carry the accent border. */
+    private static void chip(String label, boolean selected, Function0 onClick, W.q_2 composer) {
+        k0.p_2 m = clickable(k0.m_2.b, onClick);
+        k0.p_2 framed = selected ? w.w_2.f(m, 1.0f, accent, null) : m;
+        node(ROW, framed, composer, c -> text(label, selected ? accent : textPrimary, 14, selected, c));
+    }
+
+    private static void scope(W.q_2 composer, Function2 wrapper) {
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = wrapper;
+        }
+    }
+
+    public static void actionButton(String label, boolean selected, z5.a_2 onClick, W.q_2 composer, int changed) {
+        W.q_2 c = composer.e0(-1913380148);
+        chip(label, selected, onClick, c);
+        scope(c, new ButtonWrapper(label, selected, onClick, changed, 0));
+    }
+
+    public static void sectionTab(String label, boolean selected, z5.a_2 onClick, W.q_2 composer, int changed) {
+        W.q_2 c = composer.e0(-1211560412);
+        chip(label, selected, onClick, c);
+        scope(c, new ButtonWrapper(label, selected, onClick, changed, 1));
+    }
+
+    public static void primaryButton(String label, boolean selected, z5.a_2 onClick, W.q_2 composer, int changed) {
+        W.q_2 c = composer.e0(1456210938);
+        node(ROW, w.w_2.d(clickable(k0.m_2.b, onClick), accent, null), c, b -> text(label, background, 15, true, b));
+        scope(c, new ButtonWrapper(label, selected, onClick, changed, 2));
+    }
+
+    /** A top-bar chip; an expanded chip shows that its menu is open. */
+    public static void categoryChip(String label, boolean selected, boolean expanded, z5.a_2 onClick, W.q_2 composer,
+            int changed) {
+        W.q_2 c = composer.e0(-598251207);
+        chip(expanded ? label + "  ⌃" : label, selected, onClick, c);
+        scope(c, new SectionHeaderContent(label, selected, expanded, onClick, changed));
+    }
+
+    /** A menu over the screen while open: its items come from content (a column scope). */
+    public static void animatedOverlay(boolean open, z5.a_2 onDismiss, z5.f_2 content, W.q_2 composer, int changed) {
+        W.q_2 c = composer.e0(1020614522);
+        c.d0(-1033436436);
+        if (open) {
+            node(COLUMN, w.w_2.d(k0.m_2.b, surfaceColor, null), c, b -> content.h(C.v_2.a, b, 0));
+        }
+        c.p(false);
+        W.p0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                animatedOverlay(open, onDismiss, content, W.q_2.wrap(cc), W.r_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A titled row of poster cards with an optional "View all" button; empty lists draw nothing. */
+    public static void carouselRow(String title, List items, boolean large, z5.c_2 onItemClick, z5.a_2 onViewAll,
+            W.q_2 composer, int changed, int defaults) {
+        W.q_2 c = composer.e0(-1668236711);
+        z5.a_2 viewAll = (defaults & 16) != 0 ? null : onViewAll;
+        c.d0(1283140214);
+        if (items != null && !items.isEmpty()) {
+            node(COLUMN, C.d_2.l(k0.m_2.b, 16, 8), c, col -> {
+                node(ROW, null, col, head -> {
+                    text(title, textPrimary, 16, true, head);
+                    head.d0(-1551063420);
+                    if (viewAll != null) {
+                        chip("View all", false, viewAll, head);
+                    }
+                    head.p(false);
+                });
+                node(new ui.host.Policy("lazyRow"), null, col, row -> {
+                    for (Object item : items) {
+                        row.d0(((MediaItem) item).id.hashCode());
+                        posterCard((MediaItem) item, onItemClick, large, row, 0, 0);
+                        row.p(false);
+                    }
+                });
+            });
+        }
+        c.p(false);
+        scope(c, new SectionListContent(title, items, large, onItemClick, onViewAll, changed, defaults, 0));
+    }
+
+    /** A provider or genre tile: glyph, name and its count label. */
+    public static void categoryTile(String name, String label, String glyph, z5.a_2 onClick, W.q_2 composer, int changed) {
+        W.q_2 c = composer.e0(-1346830011);
+        node(COLUMN, w.w_2.d(clickable(C.d_2.k(k0.m_2.b, 12), onClick), cardColor, null), c, b -> {
+            text(glyph, accent, 14, false, b);
+            text(name, textPrimary, 15, true, b);
+            text(label, textSecondary, 12, false, b);
+        });
+        W.p0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                categoryTile(name, label, glyph, onClick, W.q_2.wrap(cc), W.r_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A wide clickable block: a title in the accent colour over a subtitle. */
+    public static void viewAllButton(String title, String subtitle, z5.a_2 onClick, W.q_2 composer, int changed) {
+        W.q_2 c = composer.e0(-30119432);
+        block(title, subtitle, onClick, c);
+        W.p0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                viewAllButton(title, subtitle, onClick, W.q_2.wrap(cc), W.r_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A clickable message: title, then the subtitle when there is one. */
+    public static void messageBlock(String title, String subtitle, z5.a_2 onClick, W.q_2 composer, int changed) {
+        W.q_2 c = composer.e0(2135660393);
+        block(title, subtitle, onClick, c);
+        W.p0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                messageBlock(title, subtitle, onClick, W.q_2.wrap(cc), W.r_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void block(String title, String subtitle, Function0 onClick, W.q_2 composer) {
+        k0.p_2 m = w.w_2.f(clickable(C.d_2.l(k0.m_2.b, 16, 12), onClick), 1.0f, border, null);
+        node(COLUMN, m, composer, b -> {
+            text(title, accent, 14, true, b);
+            b.d0(-1223560016);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                text(subtitle, textSecondary, 12, false, b);
+            }
+            b.p(false);
+        });
+    }
+
+    /** A poster card: the poster with the title under it; clicking opens the item. */
+    public static void posterCard(MediaItem item, z5.c_2 onClick, boolean large, W.q_2 composer, int changed, int defaults) {
+        W.q_2 c = composer.e0(-283418133);
+        k0.p_2 size = C.d0_2.e(C.d0_2.l(k0.m_2.b, large ? 160 : 120), large ? 240 : 180);
+        Function0 open = () -> onClick.a(item);
+        node(COLUMN, clickable(size, open), c, b -> {
+            node(new ui.host.Policy("box"), w.w_2.d(k0.m_2.b, cardColor, null), b,
+                    box -> image.MediaCardKt.PosterImage(C.v_2.a, item.image, item.title, 0.0f, item.background, null, null,
+                            false, box, 6, 116));
+            text(item.title, textPrimary, 13, false, b);
+        });
+        scope(c, new ItemRowContent(item, onClick, large, changed, defaults));
+    }
+
+    /** Title and the season/episode line of an episode; the selected one in the accent colour. */
+    public static void itemInfo(MediaItem episode, int seasonNumber, boolean selected, W.q_2 composer, int changed) {
+        W.q_2 c = composer.e0(1739018004);
+        Integer number = episode.episode;
+        String code = "T" + seasonNumber + (number != null ? " · E" + number : "");
+        node(COLUMN, null, c, b -> {
+            text(code, selected ? accent : textSecondary, 12, false, b);
+            text(episode.title, textPrimary, 15, selected, b);
+        });
+        scope(c, new EpisodeRowContent2(episode, seasonNumber, selected, changed));
+    }
+
+    /**
+     * "Assistir" plays the selected episode (or the item), "Recomeçar" plays it from the start when it has
+     * a position; the star toggles the favourite.
+     */
+    public static void itemActions(MediaItem selected, MediaItem item, boolean favorite, z5.c_2 onPlay, z5.a_2 onFavorite,
+            W.q_2 composer, int changed) {
+        W.q_2 c = composer.e0(-1577004447);
+        MediaItem target = selected != null ? selected : item;
+        node(ROW, null, c, b -> {
+            primaryButton("▶  Assistir", false, new EpisodeActionHandler(onPlay, target, 1), b, 0);
+            b.d0(-1033262070);
+            if (target.position > 0 && !target.completed) {
+                actionButton("Recomeçar", false, new EpisodeActionHandler(onPlay, target, 0), b, 0);
+            }
+            b.p(false);
+            actionButton(favorite ? "★  Na coleção" : "☆  Minha coleção", favorite, onFavorite, b, 0);
+        });
+        scope(c, new ActionLambda(selected, item, favorite, onPlay, onFavorite, 0));
+    }
+
+    public static void LiveBanner(String title, String subtitle, z5.a_2 onClick, W.q_2 composer, int changed) {
+        W.q_2 c = composer.e0(-1744105620);
+        node(COLUMN, w.w_2.d(clickable(C.d_2.l(k0.m_2.b, 16, 12), onClick), cardColor, null), c, b -> {
+            text(title, accent, 13, true, b);
+            text(subtitle, textSecondary, 13, false, b);
+        });
+        W.p0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                LiveBanner(title, subtitle, onClick, W.q_2.wrap(cc), W.r_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A section heading: title, an optional label beside it and a subtitle; dimmed while inactive. */
+    public static void headerText(String title, String label, String subtitle, boolean active, W.q_2 composer, int changed) {
+        W.q_2 c = composer.e0(-1025419786);
+        node(COLUMN, C.d_2.l(k0.m_2.b, 16, 8), c, b -> {
+            text(label == null || label.isEmpty() ? title : title + "  " + label, active ? textPrimary : textSecondary, 18, true, b);
+            text(subtitle, textSecondary, 13, false, b);
+        });
+        scope(c, new ParamsWrapper(title, label, subtitle, active, changed));
+    }
+
+    public static void ModeChip(String label, boolean highlighted, Function0 onClick, W.q_2 composer, int changed) {
+        W.q_2 c = composer.e0(-1370566125);
+        chip(label, highlighted, onClick, c);
+        W.p0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                ModeChip(label, highlighted, onClick, W.q_2.wrap(cc), W.r_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static z5.a_2 action(Function0 fn) {
+        return new z5.a_2() {
+            @Override
+            public Object b() {
+                return fn.invoke();
+            }
+        };
+    }
+
+    private static z5.c_2 unary(Function1 fn) {
+        return fn instanceof z5.c_2 ? (z5.c_2) fn : new z5.c_2() {
+            @Override
+            public Object a(Object value) {
+                return fn.invoke(value);
+            }
+        };
+    }
+
+    /** The home rows: releases, continue watching and favourites, each a carousel. */
+    public static void featuredRows(AppState state, boolean wide, Function1 onItemOpen, Function1 onViewAll, W.q_2 composer,
+            int changed) {
+        W.q_2 c = composer.e0(1322457106);
+        z5.c_2 open = unary(onItemOpen);
+        node(COLUMN, null, c, b -> {
+            carouselRow("Continuar assistindo", state.continueWatching, wide, open, action(() -> onViewAll.invoke(NavTab.CONTINUE)), b, 0, 0);
+            carouselRow("Lançamentos · Filmes", state.releaseMovies, wide, open, action(() -> onViewAll.invoke(NavTab.MOVIES)), b, 0, 0);
+            carouselRow("Estreias · Séries", state.releaseSeries, wide, open, action(() -> onViewAll.invoke(NavTab.SERIES)), b, 0, 0);
+            carouselRow("Seus favoritos", state.favoriteItems, wide, open, action(() -> onViewAll.invoke(NavTab.FAVORITES)), b, 0, 0);
+        });
+        scope(c, new ParamsWrapper(state, wide, onItemOpen, onViewAll, changed));
+    }
+
+    /** The items a tab lists. */
+    private static List itemsOf(NavTab tab, AppState state) {
+        switch (tab) {
+            case MOVIES: return state.movies;
+            case SERIES: return state.series;
+            case CHANNELS: return state.channels;
+            case FAVORITES: return state.favoriteItems;
+            case CONTINUE: return state.continueWatching;
+            case WATCHED: return state.watchedItems;
+            case SEARCH: return state.searchResults;
+            case ANIMES: return state.specialItems.get("animes");
+            case ADULT: return state.specialItems.get("adulto");
+            default: return null;
+        }
+    }
+
+    /**
+     * One tab's content: the home rows, or the tab's items as cards; while empty, the loading line or
+     * the error with "TENTAR NOVAMENTE".
+     */
+    public static void renderSection(NavTab tab, AppState state, boolean wide, z5.c_2 onItemOpen, z5.a_2 onRetry,
+            W.q_2 composer, int changed) {
+        W.q_2 c = composer.e0(-1416937436);
+        node(COLUMN, null, c, b -> {
+            if (tab == NavTab.HOME) {
+                b.d0(-1416937000);
+                featuredRows(state, wide, onItemOpen, v -> null, b, 0);
+                b.p(false);
+            } else {
+                b.d0(-1416937001);
+                List items = itemsOf(tab, state);
+                if (items == null || items.isEmpty()) {
+                    if (state.loading) {
+                        text("Carregando…", textSecondary, 14, false, b);
+                    } else if (state.error != null) {
+                        text(state.error, textSecondary, 14, false, b);
+                        messageBlock("TENTAR NOVAMENTE", "", onRetry, b, 54);
+                    } else {
+                        text("Nenhum conteúdo disponível.", textSecondary, 14, false, b);
+                    }
+                } else {
+                    node(new ui.host.Policy("grid", wide ? 4 : 2), null, b, grid -> {
+                        for (Object item : items) {
+                            grid.d0(((MediaItem) item).id.hashCode());
+                            posterCard((MediaItem) item, onItemOpen, false, grid, 0, 0);
+                            grid.p(false);
+                        }
+                    });
+                }
+                b.p(false);
+            }
+        });
+        scope(c, new ThemedTextHost(tab, state, wide, onItemOpen, onRetry, changed, 0));
+    }
+
+    /** A tab's screen: its section, opening items through onOpen. */
+    public static void sectionContent(NavTab tab, AppState state, boolean wide, Function1 onOpen, Function1 onPlay,
+            Function2 loadProvider, Function2 loadGenre, Function2 loadLetter, Function1 onSpecial, Function1 onCategory,
+            W.q_2 composer, int changed) {
+        W.q_2 c = composer.e0(-757213440);
+        renderSection(tab, state, wide, unary(onOpen), action(() -> null), c, 0);
+        scope(c, new ScreenCallWrapper(tab, state, wide, onOpen, onPlay, loadProvider, loadGenre, loadLetter, onSpecial,
+                onCategory, changed));
+    }
+
+    /**
+     * The touch home screen: the category bar (tabs, "Arquivo", "Busca", "Mais" and their menus) over the
+     * selected tab's content.
+     */
+    public static void mainScreen(AppState state, NavTab tab, boolean wide, Function1 onTabChange, Function1 onItemOpen,
+            Function1 onItemPlay, Function0 onRefresh, String query, Function1 onQueryChange, Function1 onSearch,
+            Function0 onBack, Function2 loadProvider, Function2 loadGenre, Function2 loadLetter, Function1 onEntry,
+            Function1 onSpecial, Function1 onCategory, W.q_2 composer, int changed) {
+        W.q_2 c = composer.e0(-1981426353);
+        List tabs = l5.m_2.i0(NavTab.MOVIES, NavTab.SERIES, NavTab.CHANNELS);
+        NavTab selected = tab != null ? tab : NavTab.HOME;
+        node(COLUMN, w.w_2.d(k0.m_2.b, background, null), c, b -> {
+            CategoryLayout bar = new CategoryLayout(tabs, query, null, selected, unary(onTabChange), unary(onQueryChange),
+                    unary(onSpecial));
+            kotlin.jvm.functions.Function3 topBar = (scope, cc, ch) -> {
+                bar.h(scope, W.q_2.wrap(cc), 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            ui.host.Nodes.boxWithConstraints(null, null, topBar, b, 0);
+            sectionContent(selected, state, wide, onItemOpen, onItemPlay, loadProvider, loadGenre, loadLetter, onSpecial,
+                    onCategory, b, 0);
+        });
+        W.p0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                mainScreen(state, tab, wide, onTabChange, onItemOpen, onItemPlay, onRefresh, query, onQueryChange, onSearch,
+                        onBack, loadProvider, loadGenre, loadLetter, onEntry, onSpecial, onCategory, W.q_2.wrap(cc),
+                        W.r_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The touch series screen: "← Voltar", the title and play button, the message line with "TENTAR
+     * NOVAMENTE", then the episodes ("Carregando episódios..." while they load).
+     */
+    public static void BackButtonCallback(MediaItem item, java.util.ArrayList episodes, boolean loading, boolean saved,
+            boolean wide, z5.a_2 onBack, z5.c_2 onEpisode, z5.a_2 onPlay, String message, z5.a_2 onReload, W.q_2 composer,
+            int changed) {
+        W.q_2 c = composer.e0(-1091046633);
+        node(COLUMN, w.w_2.d(k0.m_2.b, background, null), c, b -> {
+            chip("← Voltar", false, onBack, b);
+            headerText(item.title, saved ? "★" : "", item.description, true, b, 0);
+            primaryButton("▶  Assistir", false, onPlay, b, 0);
+            b.d0(-1091046000);
+            if (message != null) {
+                text(message, textSecondary, 14, false, b);
+                messageBlock("TENTAR NOVAMENTE", "", onReload, b, 54);
+            }
+            b.p(false);
+            b.d0(-1091046001);
+            if (item.mediaType == MediaType.SERIES) {
+                if (loading) {
+                    text("Carregando episódios...", textSecondary, 14, false, b);
+                } else if (episodes == null || episodes.isEmpty()) {
+                    text("Nenhum episódio encontrado.", textSecondary, 14, false, b);
+                } else {
+                    for (Object e : episodes) {
+                        MediaItem episode = (MediaItem) e;
+                        b.d0(episode.id.hashCode());
+                        node(ROW, clickable(k0.m_2.b, () -> onEpisode.a(episode)), b, row ->
+                                itemInfo(episode, episode.season != null ? episode.season : 1, false, row, 0));
+                        b.p(false);
+                    }
+                }
+            }
+            b.p(false);
+        });
+        scope(c, new MediaListContent(item, episodes, loading, saved, wide, onBack, onEpisode, onPlay, message, onReload, changed));
+    }
+}
