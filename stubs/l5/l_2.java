@@ -21,4 +21,9 @@ public final class l_2 {
     public static Object y0(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** first */
+    public static Object w0(List list) {
+        return CollectionsKt.first(list);
+    }
 }

@@ -20,7 +20,7 @@ import layout.RowMeasurePolicies;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import lazy.LazyItemScope;
-import model.MediaItem;
+import app.model.MediaItem;
 import node.NodeFactory;
 import node.UiNodeSetters;
 import runtime.ComposeLambdaWrapper;

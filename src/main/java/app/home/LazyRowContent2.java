@@ -1,7 +1,7 @@
 package app.home;
 
 import layout.GridLayouts;
-import model.MediaItem;
+import app.model.MediaItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;

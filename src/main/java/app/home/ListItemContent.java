@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 
 import app.catalog2.AppState;
-import media.MediaItem;
+import app.model.MediaItem;
 
 /**
  * Renders one card of a grid and attaches its D-pad handler, its focus requesters and its neighbor

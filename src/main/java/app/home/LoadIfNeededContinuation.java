@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that starts the first page load of a PagingState.
  */
-public final class LoadIfNeededContinuation extends SuspendLambda implements Function2 {
+public final class LoadIfNeededContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagingState pagingState;
 
     public LoadIfNeededContinuation(PagingState pagingState, Continuation continuation) {
-        this.pagingState = pagingState;
         super(2, continuation);
+        this.pagingState = pagingState;
     }
 
     @Override

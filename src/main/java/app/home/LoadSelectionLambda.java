@@ -1,6 +1,6 @@
 package app.home;
 
-import model.MediaItem;
+import app.model.MediaItem;
 
 import java.util.Iterator;
 import java.util.List;

@@ -37,7 +37,7 @@ public final class PageChangeHandler implements z5.c_2 {
     @Override
     public final Object a(Object o) {
         int direction = (Integer) o;
-        int initMarker = TvScreens.initMarker;
+        int initMarker = TvScreens.DEFAULT_INDEX;
         int current = focusedIndex.g();
         int row = this.rowIndex;
         int columns = this.columns;

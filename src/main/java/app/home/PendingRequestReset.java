@@ -21,7 +21,7 @@ public final class PendingRequestReset implements z5.a_2 {
 
     @Override
     public final Object b() {
-        int defaultIndex = CatalogDefaults.DEFAULT_INDEX;
+        int defaultIndex = TvScreens.DEFAULT_INDEX;
         W.W_2 primaryState = this.primaryState;
         // Clears both states only while they still hold the expected request.
         if (A5.l_2.a((Integer) primaryState.getValue(), this.expected)) {

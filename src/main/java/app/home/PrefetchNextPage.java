@@ -10,16 +10,16 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that requests the next page while the grid needs more than has loaded.
  */
-public final class PrefetchNextPage extends SuspendLambda implements Function2 {
+public final class PrefetchNextPage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final PagingState entry;
     public final MutableIntState gridState;
 
     public PrefetchNextPage(String str, PagingState pagingState, MutableIntState mutableIntState, Continuation continuation) {
+        super(2, continuation);
         this.key = str;
         this.entry = pagingState;
         this.gridState = mutableIntState;
-        super(2, continuation);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that writes a preselected key into the movies or series state.
  */
-public final class PreselectFirstItem extends SuspendLambda implements Function2 {
+public final class PreselectFirstItem extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavTab contentType;
     public final DiscoverSource section;
     public final List items;
@@ -21,13 +21,13 @@ public final class PreselectFirstItem extends SuspendLambda implements Function2
     public final MutableState seriesState;
 
     public PreselectFirstItem(NavTab navTab, DiscoverSource discoverSource, List list, String str, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.contentType = navTab;
         this.section = discoverSource;
         this.items = list;
         this.selectedKey = str;
         this.moviesState = mutableState;
         this.seriesState = mutableState2;
-        super(2, continuation);
     }
 
     @Override

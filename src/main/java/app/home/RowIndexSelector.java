@@ -1,6 +1,6 @@
 package app.home;
 
-import app.catalog2.MediaItem;
+import app.model.MediaItem;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that finds the item whose title equals title in row index. It stores (row title,
  * item position) in selected.
  */
-public final class RowIndexSelector extends SuspendLambda implements Function2 {
+public final class RowIndexSelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final W.W_2 state;
     public final String title;

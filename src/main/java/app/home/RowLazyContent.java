@@ -58,7 +58,7 @@ public final class RowLazyContent implements Function1 {
         PagingState paging = this.pageInfo;
         // When paging is null, neither trailing item is added. A page that is loading or has more
         // pages adds the "next-page" item.
-        if (paging != null && paging.isLoadingMore() || paging != null && paging.hasMorePages()) {
+        if (paging != null && paging.isLoading() || paging != null && paging.isReadyToLoad()) {
             ListContentLambda nextPage = new ListContentLambda(rowItems, paging);
             A5.j.p(rowScope, "next-page", new e0.g(-637591487, nextPage, true), 2);
         }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.catalog2.MediaItem;
+import app.model.MediaItem;
 import app.grid.FocusChangeLambda;
 import app.catalog2.AppState;
 import java.util.List;

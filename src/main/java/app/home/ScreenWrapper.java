@@ -6,7 +6,7 @@ import java.util.List;
  * Re-invokes catalogScreen with the arguments and flags captured at construction.
  */
 public final class ScreenWrapper implements z5.e_2 {
-    public final ScreenTab tab;
+    public final DiscoverSource tab;
     public final List rows;
     public final String selectedKey;
     public final List items;
@@ -23,7 +23,7 @@ public final class ScreenWrapper implements z5.e_2 {
     public final int changed;
     public final int changedHigh;
 
-    public ScreenWrapper(ScreenTab tab, List rows, String selectedKey, List items, String query, p0.x_2 topFocusRequester, p0.x_2 gridFocusRequester, p0.x_2 sideFocusRequester, z5.a_2 onBack, p0.x_2 moreFocusRequester, z5.c_2 onSelect,
+    public ScreenWrapper(DiscoverSource tab, List rows, String selectedKey, List items, String query, p0.x_2 topFocusRequester, p0.x_2 gridFocusRequester, p0.x_2 sideFocusRequester, z5.a_2 onBack, p0.x_2 moreFocusRequester, z5.c_2 onSelect,
             z5.c_2 onFocus, z5.c_2 onQueryChange, z5.a_2 onLoadMore, int changed, int changedHigh) {
         this.tab = tab;
         this.rows = rows;

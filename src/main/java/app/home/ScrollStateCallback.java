@@ -45,7 +45,7 @@ public final class ScrollStateCallback implements Function1 {
                     // Loads the next page when nothing is loaded yet or the position nears the row's end.
                     if (paging != null && !rowKeys.contains(row.getFirst())
                             && (paging.page == 0 || index >= CollectionsKt.getLastIndex((List) row.getSecond()) - 5)) {
-                        paging.loadMore();
+                        paging.loadIfNeeded();
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.data.MediaItem;
+import app.model.MediaItem;
 
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores the position of the first item whose id equals key in indexState.
  */
-public final class SearchIndexContinuation extends SuspendLambda implements Function2 {
+public final class SearchIndexContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final List items;
     public final W.W_2 indexState;

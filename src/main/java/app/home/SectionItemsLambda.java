@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that picks the item list for the current section of the movies or series tab.
  */
-public final class SectionItemsLambda extends SuspendLambda implements Function2 {
+public final class SectionItemsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavTab contentType;
     public final List items;
     public final DiscoverSource section;
@@ -24,6 +24,7 @@ public final class SectionItemsLambda extends SuspendLambda implements Function2
     public final Map itemsByNetwork;
 
     public SectionItemsLambda(NavTab navTab, List list, DiscoverSource discoverSource, List list2, String str, String str2, Map map, Map map2, Continuation continuation) {
+        super(2, continuation);
         this.contentType = navTab;
         this.items = list;
         this.section = discoverSource;
@@ -32,7 +33,6 @@ public final class SectionItemsLambda extends SuspendLambda implements Function2
         this.networkKey = str2;
         this.itemsByGenre = map;
         this.itemsByNetwork = map2;
-        super(2, continuation);
     }
 
     @Override
@@ -64,9 +64,9 @@ public final class SectionItemsLambda extends SuspendLambda implements Function2
             case 0:
                 return list2;
             case 1:
-                return CatalogUi.filterRecentItems(this.sectionItems);
+                return CatalogUi.recentReleases(this.sectionItems);
             case 2:
-                return CatalogUi.sortItems(this.sectionItems);
+                return CatalogUi.sortedCatalog(this.sectionItems);
             case 3:
                 // A null genreKey, or a key absent from itemsByGenre, yields an empty deduped
                 // list.

@@ -198,7 +198,7 @@ public final class SectionRowContent implements z5.f_2 {
 
             // Without a paging state the paging fields become null keys. A change in next key or
             // loading flag restarts the effect.
-            Object[] eventKeys = {pageCount, target, hasMore, pagingState != null ? pagingState.getNextKey() : null,
+            Object[] eventKeys = {pageCount, target, hasMore, pagingState != null ? pagingState.page : null,
                     pagingState != null ? Boolean.valueOf(pagingState.isLoading()) : null};
 
             composer2.d0(-1224400529);
@@ -324,7 +324,7 @@ public final class SectionRowContent implements z5.f_2 {
                 // 5 columns gives row 3.
                 String rowLabel = loadingMore
                         ? "Carregando mais\u2026"
-                        : pagingState != null && pagingState.isEndReached() && clampedEnd2 == items.size()
+                        : pagingState != null && pagingState.hasNextPage() && clampedEnd2 == items.size()
                         ? "Fim do cat\u00e1logo"
                         : "Fileira " + ((clamped2 / columns) + 1);
 

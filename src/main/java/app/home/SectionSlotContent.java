@@ -1,6 +1,6 @@
 package app.home;
 
-import app.catalog2.CatalogState;
+import app.catalog2.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition entry that calls TvScreens.vodRow with the captured arguments.
  */
 public final class SectionSlotContent implements Function2 {
-    public final CatalogState catalogState;
+    public final AppState catalogState;
     public final Function1 onClick;
     public final Function1 onDismiss;
     public final String label;
@@ -20,7 +20,7 @@ public final class SectionSlotContent implements Function2 {
     public final int position;
     public final int changedFlags;
 
-    public SectionSlotContent(CatalogState catalogState, Function1 onClick, Function1 onDismiss, String label,
+    public SectionSlotContent(AppState catalogState, Function1 onClick, Function1 onDismiss, String label,
             Function0 onBack, p0.x_2 leadingValue, p0.x_2 trailingValue, int position, int changedFlags) {
         this.catalogState = catalogState;
         this.onClick = onClick;
@@ -40,7 +40,7 @@ public final class SectionSlotContent implements Function2 {
         // The composer's int argument is ignored. Only the captured flags are passed on, with bit
         // 0 forced on.
         int flags = W.r_2.J(this.changedFlags | 1);
-        TvScreens.vodRow(this.catalogState, this.onClick, this.onDismiss, this.label, this.onBack, this.leadingValue,
+        TvScreens.homeScreen(this.catalogState, this.onClick, this.onDismiss, this.label, this.onBack, this.leadingValue,
                 this.trailingValue, this.position, composer, flags);
         return Unit.INSTANCE;
     }

@@ -17,11 +17,11 @@ public final class ShelfRowContent implements z5.c_2 {
     public final p0.x_2 moreFocusRequester;
     public final k0.p_2 modifier;
     public final z5.a_2 onMore;
-    public final ScreenTab tab;
+    public final DiscoverSource tab;
     public final W.W_2 focusedState;
     public final W.W_2 moreState;
 
-    public ShelfRowContent(List items, List allItems, String title, z5.c_2 onSelect, z5.c_2 onFocus, p0.x_2 focusRequester, p0.x_2 moreFocusRequester, k0.p_2 modifier, z5.a_2 onMore, ScreenTab tab, W.W_2 focusedState,
+    public ShelfRowContent(List items, List allItems, String title, z5.c_2 onSelect, z5.c_2 onFocus, p0.x_2 focusRequester, p0.x_2 moreFocusRequester, k0.p_2 modifier, z5.a_2 onMore, DiscoverSource tab, W.W_2 focusedState,
             W.W_2 moreState) {
         this.items = items;
         this.allItems = allItems;
@@ -53,7 +53,7 @@ public final class ShelfRowContent implements z5.c_2 {
         p0.x_2 moreFocusRequester = this.moreFocusRequester;
         k0.p_2 modifier = this.modifier;
         z5.a_2 onMore = this.onMore;
-        ScreenTab tab = this.tab;
+        DiscoverSource tab = this.tab;
         RowItemContent itemContent = new RowItemContent(items, title, onSelect, onFocus, allItems, focusRequester, moreFocusRequester, modifier, onMore, tab, focusedState);
         // The cell count comes from items, while the "more" threshold below uses allItems.
         lazyRow.p(size, null, contentType, new e0.g(802480018, itemContent, true));

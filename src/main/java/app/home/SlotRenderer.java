@@ -1,6 +1,6 @@
 package app.home;
 
-import app.catalog2.CatalogState;
+import app.catalog2.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class SlotRenderer implements Function2 {
 
     public final NavTab section;
-    public final CatalogState style;
+    public final AppState style;
     public final Function1 onClick;
     public final Function1 onLongClick;
     public final p0.x_2 modifier;
@@ -25,7 +25,7 @@ public final class SlotRenderer implements Function2 {
     /**
      * The flags come before the mode, which is the last argument.
      */
-    public SlotRenderer(NavTab navTab, CatalogState catalogState, Function1 function1, Function1 function12, p0.x_2 modifier, String str, Function0 function, int i, int n) {
+    public SlotRenderer(NavTab navTab, AppState catalogState, Function1 function1, Function1 function12, p0.x_2 modifier, String str, Function0 function, int i, int n) {
         this.mode = n;
         this.section = navTab;
         this.style = catalogState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs ContentFilters.load on the captured state. It has no suspension points
  * of its own.
  */
-public final class SuspendLoadLambda extends SuspendLambda implements Function2 {
+public final class SuspendLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppState base;
 
     public SuspendLoadLambda(AppState base, Continuation continuation) {
@@ -35,6 +35,6 @@ public final class SuspendLoadLambda extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         // A failure passed in on resumption is rethrown before any loading starts.
         ResultKt.throwOnFailure(result);
-        return ContentFilters.load(base);
+        return ContentFilters.buildHomeRows(base);
     }
 }

@@ -27,7 +27,7 @@ import ui.ComposeModifierCompanion;
  */
 public final class TabItemContent implements Function4 {
     public final IndexedSource tabs;
-    public final ScreenTab currentTab;
+    public final DiscoverSource currentTab;
     public final Function1 onTabChange;
     public final FocusRequester selectedRequester;
     public final FocusRequester upRequester;
@@ -47,7 +47,7 @@ public final class TabItemContent implements Function4 {
     public final MutableState thirdState;
     public final MutableState fourthState;
 
-    public TabItemContent(IndexedSource indexedSource, ScreenTab screenTab, Function1 function1, FocusRequester selectedRequester, FocusRequester upRequester, FocusRequester downRequester, List list, List list2, String str, Function1 function12, String str2, Function1 function13, Action0 action0, Action0 action02, CoroutineScope coroutineScope, ListState listState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public TabItemContent(IndexedSource indexedSource, DiscoverSource screenTab, Function1 function1, FocusRequester selectedRequester, FocusRequester upRequester, FocusRequester downRequester, List list, List list2, String str, Function1 function12, String str2, Function1 function13, Action0 action0, Action0 action02, CoroutineScope coroutineScope, ListState listState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.tabs = indexedSource;
         this.currentTab = screenTab;
         this.onTabChange = function1;
@@ -88,10 +88,10 @@ public final class TabItemContent implements Function4 {
             $changed1 |= $this$items.changed(index) ? 32 : 16;
         }
         if ($this$items.shouldExecute($changed1 & 1, (147 & $changed1) != 146)) {
-            ScreenTab tab = (ScreenTab) ((IndexedList) this.tabs).get(index);
+            DiscoverSource tab = (DiscoverSource) ((IndexedList) this.tabs).get(index);
             $this$items.startReplaceableGroup(1916963165);
             String label = tab.label;
-            ScreenTab currentTab = this.currentTab;
+            DiscoverSource currentTab = this.currentTab;
             // Selection compares tab instances by identity, and only the current tab receives
             // selectedRequester.
             boolean selected = tab == currentTab;

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.catalog2.AppState;
-import model.MediaItem;
+import app.model.MediaItem;
 
 public abstract class TvScreens {
 

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.enums.EnumEntriesList under its obfuscated name (twin of enums.IndexedList): a() is size.
+package r5;
+
+public class b_2 extends enums.IndexedList implements a_2 {
+    public b_2(Object[] values) {
+        super(values);
+    }
+
+    /** getSize() */
+    public int a() {
+        return size();
+    }
+}
