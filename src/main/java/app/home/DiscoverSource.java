@@ -1,22 +1,24 @@
 package app.home;
 
 /**
- * The views of a movies or series catalog, in the order the code keys on: DISCOVER (the rows), the
- * two sorted lists (releases, recent), STREAMING (by provider), GENRES (by genre) and ALL (the full
- * listing). CatalogUi.kt maps the ordinals 1, 2, 3 and 5 to a catalog mode, and KeyEventHandler4
- * checks 3 and 4, so reordering the constants changes which list each tab shows.
+ * What a movie or series catalog page lists, in declaration order: the discover rows, the two
+ * sorted feeds ("releases", "recent"), one streaming provider, one genre, and the whole catalog.
+ * Callers switch on the ordinal (SectionItemsLambda, KeyEventHandler4, ProgressIndexJob), so the
+ * order is fixed. label is the chip text of the filter bar.
  */
 public enum DiscoverSource {
     DISCOVER("Descobrir"),
-    RELEASES("Lan\u00e7amentos"),
+    RELEASES("Lançamentos"),
     RECENT("Novidades"),
-    STREAMING("Streamings"),
-    GENRES("G\u00eaneros"),
+    STREAMING("Streaming"),
+    GENRES("Gêneros"),
     ALL("Todos");
+
+    public static final r5.b_2 entries = new r5.b_2(values());
 
     public final String label;
 
-    DiscoverSource(String str) {
-        this.label = str;
+    DiscoverSource(String label) {
+        this.label = label;
     }
 }
