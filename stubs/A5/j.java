@@ -6,4 +6,23 @@ public final class j {
     public static int r(String s, int acc, int m) {
         return (acc + s.hashCode()) * m;
     }
+
+    /** remember { FocusRequester() } when the slot was empty: stores and returns a new requester */
+    public static p0.x_2 w(androidx.compose.runtime.Composer composer) {
+        p0.x_2 requester = new p0.x_2();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** ends the current replace group, starts the next one with key and returns its remembered value */
+    public static Object s(W.q_2 composer, boolean endNode, int key) {
+        composer.p(endNode);
+        composer.d0(key);
+        return composer.R();
+    }
+
+    /** LazyGridScope.items$default(count, key, itemContent) */
+    public static void q(int count, F.i_2 scope, Object itemContent, kotlin.jvm.functions.Function1 key) {
+        scope.p(count, key, null, itemContent);
+    }
 }

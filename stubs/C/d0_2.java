@@ -27,4 +27,14 @@ public final class d0_2 {
     public static p_2 e(p_2 modifier, float height) {
         return Element.on(modifier, "height", height);
     }
+
+    /** heightIn$default(min, max, mask): mask bit 1 leaves min unspecified, bit 2 max */
+    public static p_2 g(p_2 modifier, float min, float max, int mask) {
+        return Element.on(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** widthIn$default(min, max, mask): mask bit 1 leaves min unspecified, bit 2 max */
+    public static p_2 m(p_2 modifier, float min, float max, int mask) {
+        return Element.on(modifier, "widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
 }

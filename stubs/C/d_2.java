@@ -27,4 +27,21 @@ public final class d_2 {
     public static void d(Composer composer, p_2 modifier) {
         ui.host.Nodes.leaf("spacer", modifier, null, null, null, false, W.q_2.unwrap(composer), 0);
     }
+
+    /** PaddingValues$default(start, top, bottom, mask): mask bits 1 start, 2 top and 4 end take the default 0 */
+    public static W_2 c(float start, float top, float bottom, int mask) {
+        return new W_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, 0f, bottom);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static p_2 n(p_2 modifier, float start, float top, float end, float bottom) {
+        return Element.on(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** padding$default(horizontal, vertical, mask): mask bit 1 horizontal, 2 vertical take 0 */
+    public static p_2 m(p_2 modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return Element.on(modifier, "padding", h, v, h, v);
+    }
 }

@@ -10,4 +10,12 @@ public class e_2 {
     public String toString() {
         return "Empty";
     }
+
+    /** neverEqualPolicy() */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> o =
+            androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+
+    /** referentialEqualityPolicy() */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> p =
+            androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
 }

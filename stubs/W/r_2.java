@@ -62,4 +62,40 @@ public class r_2 {
     public static void f(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
+
+    /** rememberUpdatedState(value) */
+    public static androidx.compose.runtime.State F(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** rememberCoroutineScope(): a scope of the composition's coroutine context, kept in the slot table */
+    public static K5.t_2 o(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            kotlinx.coroutines.CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+            slot = (K5.t_2) scope::getCoroutineContext;
+            composer.updateRememberedValue(slot);
+        }
+        return (K5.t_2) slot;
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void d(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, e0.g content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
+                (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                    content.invoke(c, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+    }
+
+    /** LaunchedEffect(vararg keys, block) */
+    public static void h(Object[] keys, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
 }

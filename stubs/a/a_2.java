@@ -26,4 +26,12 @@ public final class a_2 {
             }
         };
     }
+
+    /** BackHandler(enabled, onBack): a node carrying a ("backHandler", enabled, onBack) element for the host */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        ui.host.Nodes.leaf("backHandler", new ui.host.Element("backHandler", on, onBack), null, null, null, false,
+                W.q_2.unwrap(composer), 0);
+    }
 }

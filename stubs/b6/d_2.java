@@ -6,4 +6,9 @@ public final class d_2 {
     public static void M(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** isHardware(config) */
+    public static boolean y(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

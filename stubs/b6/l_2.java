@@ -11,4 +11,18 @@ public final class l_2 {
     public static Comparable v(Comparable value, Comparable minimum, Comparable maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement,
+     *  flingBehavior, reverseLayout, overscrollEffect, content): a grid node composing every item */
+    public static void b(Object columns, k0.p_2 modifier, F.C_2 state, C.W_2 contentPadding, Object horizontalArrangement,
+            Object verticalArrangement, y.j flingBehavior, boolean reverseLayout, w.r_2 overscrollEffect,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        F.i_2 scope = new F.i_2();
+        content.invoke(scope);
+        ui.host.Nodes.layout(new ui.host.Policy("lazyGrid", columns, horizontalArrangement, verticalArrangement,
+                contentPadding), modifier, (c, ch) -> {
+                    E.i_2.composeItems(scope.intervals, F.l_2.INSTANCE, c);
+                    return kotlin.Unit.INSTANCE;
+                }, W.q_2.unwrap(composer), 0);
+    }
 }

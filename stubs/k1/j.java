@@ -20,4 +20,14 @@ public final class j {
     public static Brush L(k5.g... stops) {
         return new Brush("linearGradient", Arrays.asList(stops));
     }
+
+    /** verticalGradient(colors) */
+    public static Brush K(List<?> colors) {
+        return new Brush("verticalGradient", colors);
+    }
+
+    /** linearGradient(colors) */
+    public static Brush F(List<?> colors) {
+        return new Brush("linearGradient", colors);
+    }
 }

@@ -21,4 +21,9 @@ public final class l_2 {
     public static Object y0(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** toList(iterable) */
+    public static List L0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -29,4 +29,25 @@ public final class w_2 {
         ui.host.Nodes.leaf("image", m.a(new Element("painter", painter)), null, description, null, false,
                 W.q_2.unwrap(composer), 0);
     }
+
+    /** scrollable(state, orientation, overscrollEffect, enabled, flingBehavior, interactionSource) */
+    public static p_2 o(p_2 modifier, Object state, y.l0_2 orientation, r_2 overscrollEffect, boolean enabled,
+            y.j flingBehavior, Object interactionSource) {
+        return Element.on(modifier, "scrollable", orientation, enabled);
+    }
+
+    /** rememberScrollState() */
+    public static Object m(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = new Object();
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
+    }
+
+    /** verticalScroll(state, enabled) */
+    public static p_2 n(p_2 modifier, Object scrollState, boolean enabled) {
+        return Element.on(modifier, "verticalScroll", enabled);
+    }
 }

@@ -32,20 +32,20 @@ public final class EpisodeActionsLambda implements z5.e_2 {
             MediaItem mediaItem = this.episode;
             // Any positive progress switches the label to resuming and also adds the restart card
             // below.
-            String label = mediaItem.progress > 0 ? "Continuar episódio" : "Assistir episódio";
+            String label = mediaItem.position > 0 ? "Continuar episódio" : "Assistir episódio";
             float padding = this.contentPadding;
             z5.c_2 onPlay = this.onPlayEpisode;
-            UiHelpers.ItemCard(label, mediaItem, this.modifier, padding, onPlay, composer, 0, 0);
+            UiHelpers.LabelCard(label, mediaItem, this.modifier, padding, onPlay, composer, 0, 0);
             // Keep this call and the p(false) below paired around the conditional card.
             composer.d0(1084094437);
             MediaItem mediaItem2 = this.episode;
-            if (mediaItem2.progress > 0) {
+            if (mediaItem2.position > 0) {
                 // The restart card gets a copy of the episode and no modifier, so only the first
                 // card carries this.modifier.
-                UiHelpers.ItemCard("Recomeçar", MediaItem.copy$default(mediaItem2, null, null, null, null, null, null, null, 0, 0, false, null, null, null, null, 133562367), null, this.contentPadding, this.onPlayEpisode, composer, 390, 0);
+                UiHelpers.LabelCard("Recomeçar", MediaItem.copy$default(mediaItem2, null, null, null, null, null, null, null, 0, 0, false, null, null, null, null, 133562367), null, this.contentPadding, this.onPlayEpisode, composer, 390, 0);
             }
             composer.p(false);
-            UiHelpers.ProgressContent(this.canShowRemove, this.onOpenRemove, this.top, composer, 0);
+            UiHelpers.SelectableCard(this.canShowRemove, this.onOpenRemove, this.top, composer, 0);
         } else {
             composer.X();
         }

@@ -19,10 +19,10 @@ import W.k0_2;
 import app.model.MediaItem;
 import app.model.MediaType;
 import app.theme.AppColors;
-import app.ui.CardView;
-import app.ui.Chips;
-import app.ui.FocusTvCardKt;
-import app.ui.SelectSourceLambda;
+import app.browse.EpisodeListBuilder;
+import app.home.TvContentLambdas;
+import app.home.TvScreens;
+import artwork.Artwork;
 import app.ui.SetStateLambda;
 import app.ui.support.UiHelpers;
 
@@ -87,7 +87,7 @@ public final class MovieDetailHeader implements z5.f_2 {
         } else {
             float width = scope.c();
             MediaItem item = this.item;
-            String posterUrl = item.poster;
+            String posterUrl = item.image;
             boolean hasPoster = posterUrl != null && !I5.i_2.G0(posterUrl);
             // Width is floored at 1 before the breakpoints below are applied.
             if (width < 1.0F) {
@@ -152,7 +152,7 @@ public final class MovieDetailHeader implements z5.f_2 {
             }
             float height = scope.b();
             MediaType series = MediaType.SERIES;
-            MediaType type = item.type;
+            MediaType type = item.mediaType;
             boolean isSeries = type == series;
             // A zero height stays zero. A series on a screen shorter than 850 is capped at 225. A
             // non-series on a screen 650 or taller gets at least 376.
@@ -165,11 +165,11 @@ public final class MovieDetailHeader implements z5.f_2 {
             }
             // A compact series gets less top padding and only 2 description lines.
             boolean compactSeries = type == series && scope.b() < 850.0F;
-            String backdropUrl = item.backdrop;
+            String backdropUrl = item.background;
             // The backdrop falls back to the poster URL, so both may be null here.
             String backgroundUrl = backdropUrl == null ? posterUrl : backdropUrl;
             int imageChanged = changed & 0xe | 0xc00;
-            CardView.mediaCard(scope, backgroundUrl, item.title, 0.42F, null, null, null, false, composer, imageChanged, 120);
+            Artwork.image(scope, backgroundUrl, item.title, 0.42F, null, null, null, false, composer, imageChanged, 120);
             k0.m_2 baseModifier = k0.m_2.b;
             E_2 fillMaxSize = d0_2.c;
             long backgroundColor = AppColors.background;
@@ -277,9 +277,9 @@ public final class MovieDetailHeader implements z5.f_2 {
             Z0.b_2 fontFamily = Z0.n_2.a;
             k0.p_2 titleModifier = d0_2.m(baseModifier, 0.0F, maxTextWidth, 1);
             t3.n_2.b(item.title, titleModifier, titleColor, titleSize, fontWeight, fontFamily, 0L, null, titleLineHeight, 0, false, 2, 0, null, null, composer, 200064, 3078, 121744);
-            infoParts[0] = item.metaInfo;
-            infoParts[1] = item.extraInfo;
-            infoParts[2] = item.detailInfo;
+            infoParts[0] = item.year != null ? String.valueOf(item.year) : null;
+            infoParts[1] = item.genre;
+            infoParts[2] = item.quality;
             // Blank parts are dropped before joining. For example, "2020", "", "2h" gives "2020  •
             // 2h".
             ArrayList parts = l5.k_2.f0(infoParts);
@@ -323,7 +323,7 @@ public final class MovieDetailHeader implements z5.f_2 {
                 MediaType channel = MediaType.CHANNEL;
                 W_2 channelState = this.channelState;
                 // Source chips appear only for channels with more than one source.
-                if (type == channel && item.sources.size() > 1) {
+                if (type == channel && item.variants.size() > 1) {
                     C.g chipSpacing = C.i_2.g(8);
                     composer.d0(-1633490746);
                     // The source-selection callback is rebuilt only when item or channelState
@@ -331,17 +331,17 @@ public final class MovieDetailHeader implements z5.f_2 {
                     boolean invalid = composer.h(item) | composer.f(channelState);
                     Object remembered = composer.R();
                     if (invalid || remembered == empty) {
-                        remembered = new SelectSourceLambda(item, channelState, 1);
+                        remembered = new EpisodeListBuilder(item, channelState, 1);
                         composer.n0(remembered);
                     }
                     z5.c_2 onSourceSelected = (z5.c_2) remembered;
                     composer.p(false);
-                    Chips.chips(null, null, null, chipSpacing, null, null, false, null, onSourceSelected, composer, 24576, 495);
+                    y4.b_2.e(null, null, null, chipSpacing, null, null, false, null, onSourceSelected, composer, 24576, 495);
                 }
                 composer.p(false);
                 int buttonCount;
                 // A third button is added when the item has progress above 0.
-                if (item.progress > 0) {
+                if (item.position > 0) {
                     buttonCount = 3;
                 } else {
                     buttonCount = 2;
@@ -457,7 +457,7 @@ public final class MovieDetailHeader implements z5.f_2 {
                     k0.p_2 placeholderModifier = d0_2.l(boxScope.a(baseModifier, k0.c_2.p), 130);
                     w.w_2.a(placeholder, null, placeholderModifier, null, null, 0.18F, composer, 196664, 88);
                     T_2 contentScale = I0.g.b;
-                    CardView.mediaCard(boxScope, posterImage, item.title, 0.0F, null, contentScale, null, true, composer, 12779526, 44);
+                    Artwork.image(boxScope, posterImage, item.title, 0.0F, null, contentScale, null, true, composer, 12779526, 44);
                     E_2 overlaySize = d0_2.c;
                     long overlayClear = r0.r_2.g;
                     r0.r_2 overlayClearColor = new r0.r_2(overlayClear);
@@ -486,7 +486,7 @@ public final class MovieDetailHeader implements z5.f_2 {
                 if (label != null && options.isEmpty()) {
                     z5.a_2 onBack = this.onBack;
                     if (onBack != null) {
-                        FocusTvCardKt.focusableCard(d0_2.e(d0_2.l(baseModifier, 220), 48), onBack, false, 0.0F, null, null, DetailComposables.buttonContent, composer, 1572870, 60);
+                        TvScreens.focusableCard(d0_2.e(d0_2.l(baseModifier, 220), 48), onBack, false, 0.0F, null, null, TvContentLambdas.retryAction, composer, 1572870, 60);
                     }
                 }
                 composer.p(false);

@@ -13,7 +13,7 @@ import W.k0_2;
 
 import app.catalog2.AppState;
 import app.home.TvScreens;
-import app.theme.ColorPalette;
+import app.theme.AppColors;
 
 /**
  * Composable body in two forms chosen by the constructor. Variant 0 draws a single text in a box.
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements z5.f_2 {
                     W.r_2.D(composer, K0.f_2.g);
                     W.r_2.H(composer, materialize, K0.f_2.c);
                     // Below a width of 175 the size argument drops from 19 to 15.
-                    t3.n_2.b((String) this.payload, null, ColorPalette.MUTED, a.a_2.I(this.widthDp < 175.0f ? 15 : 19), Z0.k_2.p, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 196992, 3072, 122834);
+                    t3.n_2.b((String) this.payload, null, AppColors.muted, a.a_2.I(this.widthDp < 175.0f ? 15 : 19), Z0.k_2.p, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 196992, 3072, 122834);
                     composer.p(true);
                 } else {
                     composer.X();

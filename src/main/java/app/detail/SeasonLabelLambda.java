@@ -8,7 +8,7 @@ import K0.A_2;
 
 import W.k0_2;
 
-import app.theme.ColorPalette;
+import app.theme.AppColors;
 
 /**
  * Label for one season tab, drawn in a padded box inside a focus surface.
@@ -54,7 +54,7 @@ public final class SeasonLabelLambda implements z5.f_2 {
             W.r_2.H(composer, materialize, K0.f_2.c);
             // The text is built from the season number, e.g. season 3 gives "Temporada 3". Only
             // the selected season gets the fixed color; every other season uses MUTED.
-            t3.n_2.b("Temporada " + this.season, null, this.season == this.selectedSeason ? r0.x_2.d(4292513183L) : ColorPalette.MUTED, a.a_2.I(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            t3.n_2.b("Temporada " + this.season, null, this.season == this.selectedSeason ? r0.x_2.d(4292513183L) : AppColors.muted, a.a_2.I(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
         } else {
             composer.X();

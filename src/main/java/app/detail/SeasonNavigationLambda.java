@@ -3,7 +3,7 @@ package app.detail;
 import android.view.KeyEvent;
 
 import app.home.Direction;
-import app.media.MediaCardKt;
+import grid.GridNavigation;
 
 import java.util.List;
 import java.util.Map;
@@ -64,7 +64,7 @@ public final class SeasonNavigationLambda implements z5.c_2 {
                         }
                         // The 2 is the column count, the same one that makes indexes 0 and 1 the
                         // first row above.
-                        Number nextIndex = MediaCardKt.nextIndex(this.index, num, 2, list.size(), direction);
+                        Number nextIndex = GridNavigation.nextIndex(this.index, num, 2, list.size(), direction);
                         // A null result leaves the focused index unchanged.
                         if (nextIndex != null) {
                             mutableIntState.h(nextIndex.intValue());

@@ -36,9 +36,9 @@ import android.view.Display
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import app.browse.DelegatingAction
-import app.browse.DetailBackAction
+import app.browse.ItemClickAction
 import app.browse.EpisodeHeaderContent
-import app.browse.LoginScreenRestart
+import app.browse.FilterOptionContent
 import app.catalog2.ApiResult
 import app.catalog2.AppState
 import app.catalog2.copy
@@ -48,21 +48,21 @@ import app.detail.EpisodeRestoreFocusEffect
 import app.detail.EpisodeScrollEffect
 import app.detail.EpisodesSectionRestart
 import app.detail.InitialFocusEffect
-import app.detail.LabelCardContent
+import app.detail.ScreenContentLambda
 import app.detail.LabelCardRestart
 import app.detail.RestoreEpisodeFocusEffect
-import app.detail.SelectableCardContent
+import app.detail.FavoriteToggle
 import app.detail.SelectableCardRestart
-import app.detail.SeriesDetailContent
+import app.detail.MovieDetailHeader
 import app.detail.SeriesDetailScreenRestart
 import app.detail.SyncSeasonEffect
-import app.login.LoginContent
+import login.LoginScreen as LoginContent
 import app.login.LoginFocusEffect
 import app.model.MediaItem
 import app.model.MediaType
 import app.theme.AppColors
 import app.home.J_2
-import app.home.U1
+import app.home.TvScreens
 import java.text.Normalizer
 import java.util.Collections
 import java.util.Locale
@@ -355,14 +355,14 @@ abstract class UiHelpers {
             episodes: ArrayList<MediaItem>,
             isLoading: Boolean,
             isFavorite: Boolean,
-            onBack: () -> Unit,
-            onPlay: (MediaItem) -> Unit,
-            onToggleFavorite: () -> Unit,
+            onBack: z5.a_2,
+            onPlay: z5.c_2,
+            onToggleFavorite: z5.a_2,
             focusedEpisodeId: String?,
-            onFocusConsumed: (() -> Unit)?,
+            onFocusConsumed: z5.a_2?,
             isActive: Boolean,
             detailText: String?,
-            onSecondaryAction: (() -> Unit)?,
+            onSecondaryAction: z5.a_2?,
             composer: W.q_2,
             changed: Int
         ) {
@@ -394,7 +394,7 @@ abstract class UiHelpers {
                 val backInvalid = itemChanged or (activeBits == 536870912) or ((dirty and 0xe000) == 16384)
                 var backSlot = composer.R()
                 if (backInvalid || backSlot === empty) {
-                    backSlot = DetailBackAction(item, isActive, onBack)
+                    backSlot = DelegatingAction(item, isActive, onBack)
                     composer.n0(backSlot)
                 }
                 val backAction = backSlot as () -> Unit
@@ -513,7 +513,7 @@ abstract class UiHelpers {
                     w.w_2.d(d0_2.c, AppColors.background, r0.x_2.b), null,
                     e0.l_2.c(
                         1993367825,
-                        SeriesDetailContent(
+                        MovieDetailHeader(
                             item, detailText, seasons, onSecondaryAction, isLoading, selectedSeason, seasonEpisodes,
                             headerFocus, isFavorite, onToggleFavorite, onPlay, focusedEpisodeId, onFocusConsumed,
                             isActive, currentItem
@@ -537,7 +537,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun SelectableCard(selected: Boolean, onClick: () -> Unit, width: Float, composer: W.q_2, changed: Int) {
+        fun SelectableCard(selected: Boolean, onClick: z5.a_2, width: Float, composer: W.q_2, changed: Int) {
             composer.e0(548103146)
             val dirty = (if (composer.g(selected)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16) or
                 (if (composer.c(width)) 256 else 128)
@@ -545,9 +545,9 @@ abstract class UiHelpers {
                 composer.X()
             } else {
                 // (dirty and 0x70) forwards onClick's group to the card call unchanged.
-                U1.c(
+                TvScreens.focusableCard(
                     d0_2.e(d0_2.l(k0.m_2.b, width), 56f), onClick, false, 0.0f, null, null,
-                    e0.l_2.c(606591683, SelectableCardContent(width, selected), composer), composer,
+                    e0.l_2.c(606591683, FavoriteToggle(width, selected), composer), composer,
                     (dirty and 0x70) or 0x180000, 60
                 )
             }
@@ -739,7 +739,7 @@ abstract class UiHelpers {
             changed: Int,
             composer: W.q_2,
             errorMessage: String?,
-            onLogin: (String, String) -> Unit,
+            onLogin: z5.e_2,
             isLoading: Boolean,
             isActive: Boolean
         ) {
@@ -815,7 +815,7 @@ abstract class UiHelpers {
             }
             val scope: p0_2? = composer.t()
             if (scope != null) {
-                scope.d = LoginScreenRestart(isLoading, errorMessage, onLogin, isActive, changed)
+                scope.d = FilterOptionContent(isLoading, errorMessage, onLogin, isActive, changed)
             }
         }
 
@@ -825,7 +825,7 @@ abstract class UiHelpers {
             item: MediaItem,
             focusRequester: p0.x_2?,
             width: Float,
-            onClick: (MediaItem) -> Unit,
+            onClick: z5.c_2,
             composer: W.q_2,
             changed: Int,
             defaults: Int
@@ -857,14 +857,14 @@ abstract class UiHelpers {
                 val clickInvalid = ((dirtyAll and 0xe000) == 16384) or composer.h(item)
                 var clickSlot = composer.R()
                 if (clickInvalid || clickSlot === W.l_2.a) {
-                    clickSlot = DelegatingAction(onClick, item, 3)
+                    clickSlot = ItemClickAction(onClick, item, 3)
                     composer.n0(clickSlot)
                 }
-                val clickAction = clickSlot as () -> Unit
+                val clickAction = clickSlot as z5.a_2
                 composer.p(false)
-                U1.c(
+                TvScreens.focusableCard(
                     cardModifier, clickAction, false, 0.0f, null, null,
-                    e0.l_2.c(1386989171, LabelCardContent(label, width), composer), composer, 1572864, 60
+                    e0.l_2.c(1386989171, ScreenContentLambda(label, width), composer), composer, 1572864, 60
                 )
             }
             val scope: p0_2? = composer.t()
@@ -928,10 +928,10 @@ abstract class UiHelpers {
             caption: String?,
             focusRequester: p0.x_2?,
             isFavorite: Boolean,
-            onToggleFavorite: () -> Unit,
-            onPlay: (MediaItem) -> Unit,
+            onToggleFavorite: z5.a_2,
+            onPlay: z5.c_2,
             focusedEpisodeId: String?,
-            onFocusConsumed: (() -> Unit)?,
+            onFocusConsumed: z5.a_2?,
             isActive: Boolean,
             composer: W.q_2,
             changed: Int
@@ -1049,9 +1049,9 @@ abstract class UiHelpers {
                 composer.p(false)
                 W.r_2.f(focusedEpisodeId, targetIndex, isActive, restoreBlock, composer)
                 // Header shows the episode in progress, else the first unwatched one, else the first.
-                var headerEpisode = episodes.firstOrNull { it.progress > 0 && !it.watched }
+                var headerEpisode = episodes.firstOrNull { it.position > 0 && !it.completed }
                 if (headerEpisode == null) {
-                    headerEpisode = episodes.firstOrNull { !it.watched }
+                    headerEpisode = episodes.firstOrNull { !it.completed }
                     if (headerEpisode == null) {
                         // This branch needs at least one episode: first() throws
                         // NoSuchElementException on an empty list, even when seasons is not empty.

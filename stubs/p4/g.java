@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged class under its obfuscated name; tag 26 is Compose ui's AndroidFontLoader (R8 dropped
+// its context).
+package p4;
+
+public class g {
+    public final int tag;
+
+    public g(int tag) {
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui graphics type (AndroidCanvas) under its obfuscated name; only the type of an unused
+// static cache field in UiHelpers.
+package r0;
+
+public class b_2 {
+}
