@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name: the real interface.
+// Stand-in for kotlinx.coroutines' CoroutineScope under its obfuscated name: the real interface.
 package K5;
 
 import kotlinx.coroutines.CoroutineScope;

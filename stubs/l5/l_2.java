@@ -26,4 +26,9 @@ public final class l_2 {
     public static Object w0(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** toList(iterable) */
+    public static List L0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }
