@@ -6,4 +6,9 @@ public final class j {
     public static int r(String s, int acc, int m) {
         return (acc + s.hashCode()) * m;
     }
+
+    /** prefix + number + suffix */
+    public static String u(String prefix, String suffix, int number) {
+        return prefix + number + suffix;
+    }
 }

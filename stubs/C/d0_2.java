@@ -27,4 +27,14 @@ public final class d0_2 {
     public static p_2 e(p_2 modifier, float height) {
         return Element.on(modifier, "height", height);
     }
+
+    /** heightIn(min, max) */
+    public static p_2 g(p_2 modifier, float min, float max, int mask) {
+        return ui.host.Element.on(modifier, "heightIn", min, max);
+    }
+
+    /** widthIn(min, max) */
+    public static p_2 m(p_2 modifier, float min, float max, int mask) {
+        return ui.host.Element.on(modifier, "widthIn", min, max);
+    }
 }

@@ -11,4 +11,9 @@ public final class l_2 {
     public static Comparable v(Comparable value, Comparable minimum, Comparable maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** closeFinally: closes, adding a close failure to the pending one */
+    public static void n(java.io.Closeable closeable, Throwable cause) {
+        platform.tls.l_2.n(closeable, cause);
+    }
 }

@@ -2,4 +2,7 @@
 package k5;
 
 public final class Unit extends m_2 {
+
+    /** Unit, typed as this name */
+    public static final Unit a = new Unit();
 }

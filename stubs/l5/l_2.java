@@ -21,4 +21,14 @@ public final class l_2 {
     public static Object y0(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** first */
+    public static Object w0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** drop(1): the list without its first element */
+    public static List u0(List list) {
+        return CollectionsKt.drop(list, 1);
+    }
 }

@@ -12,4 +12,7 @@ public class x_2 {
     public static long c(int argb) {
         return d(argb & 0xFFFFFFFFL);
     }
+
+    /** RectangleShape */
+    public static final Object b = "RectangleShape";
 }

@@ -617,4 +617,14 @@ public final class CatalogSite {
             }
         }
     }
+
+    private UpdateSite updates;
+
+    /** The update host (HTTPS, update/latest.json and the APK), started on first use. */
+    public synchronized UpdateSite updates() {
+        if (updates == null) {
+            updates = UpdateSite.start();
+        }
+        return updates;
+    }
 }

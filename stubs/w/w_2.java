@@ -29,4 +29,14 @@ public final class w_2 {
         ui.host.Nodes.leaf("image", m.a(new Element("painter", painter)), null, description, null, false,
                 W.q_2.unwrap(composer), 0);
     }
+
+    /** rememberScrollState(): a scroll position that nothing moves here */
+    public static Object m(W.q_2 composer) {
+        return 0;
+    }
+
+    /** verticalScroll(state, enabled) */
+    public static p_2 n(p_2 modifier, Object state, boolean enabled) {
+        return ui.host.Element.on(modifier, "verticalScroll", enabled);
+    }
 }

@@ -20,7 +20,7 @@ suspend fun castLoadTask(
     remoteMediaClient: RemoteMediaClient,
 ) {
     try {
-        val client = activity.app.client()
+        val client = activity.app.mediaManager
         // Only plain content ids are accepted.
         require(Regex("^[A-Za-z0-9_-]{6,128}$").matches(contentId)) { "Conteúdo inválido" }
         // Each path below that drops this item revokes its ticket first.
@@ -29,7 +29,7 @@ suspend fun castLoadTask(
         // with no error message.
         if (session.isConnected && !activity.isFinishing) {
             if (!isAllowedVideoUrl(item.url)) {
-                activity.app.client().revoke(item.ticket)
+                activity.app.mediaManager.revoke(item.ticket)
                 throw IllegalStateException("Origem de vídeo não autorizada")
             }
             // The previous pending item is released before this one replaces it.
@@ -64,7 +64,7 @@ suspend fun castLoadTask(
                 .setResultCallback(CastLoadCallback(activity, session, contentId, relativePosition, wasPlaying))
             return
         }
-        activity.app.client().revoke(item.ticket)
+        activity.app.mediaManager.revoke(item.ticket)
         activity.setCastConnecting(false)
         activity.setCastMessage(null)
     } catch (castFailure: Exception) {

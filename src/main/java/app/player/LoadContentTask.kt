@@ -12,8 +12,8 @@ suspend fun loadContentTask(
     // Saves the finished item's progress before switching; a blank id skips saving and the
     // refresh.
     if (activity.trackProgress && contentId.isNotBlank()) {
-        activity.app.client().saveProgress(contentId, positionSeconds, durationSeconds, true)
-        activity.app.applicationScope.launch { sessionRefreshTask(activity) }
+        activity.app.mediaManager.saveProgress(contentId, positionSeconds, durationSeconds, true)
+        activity.app.appScope.launch { sessionRefreshTask(activity) }
     }
     // A failed lookup counts as no next episode; loadingNextEpisode is cleared on each return
     // below.
@@ -23,17 +23,17 @@ suspend fun loadContentTask(
         return
     }
     activity.contentId = nextItem.id
-    activity.seasonNumber = nextItem.seasonNumber ?: 0
-    activity.episodeNumber = nextItem.episodeNumber ?: 0
+    activity.seasonNumber = nextItem.season ?: 0
+    activity.episodeNumber = nextItem.episode ?: 0
     activity.lastReportedSeconds = -1
-    if (activity.seriesProvider.isBlank()) activity.seriesProvider = nextItem.seriesProvider.orEmpty()
+    if (activity.seriesProvider.isBlank()) activity.seriesProvider = nextItem.provider.orEmpty()
     // Episode fields are already updated here, so without a player only the media target stays
     // unchanged.
     if (activity.player == null) {
         activity.loadingNextEpisode = false
         return
     }
-    val url = activity.app.client().resolvePlayUrl(nextItem)
-    activity.mediaItemState.value = PlaybackTarget(url, nextItem.title, nextItem.format.orEmpty(), nextItem.startSeconds)
+    val url = activity.app.mediaManager.resolvePlayUrl(nextItem)
+    activity.mediaItemState.value = PlaybackTarget(url, nextItem.title, nextItem.format.orEmpty(), nextItem.position)
     activity.loadingNextEpisode = false
 }

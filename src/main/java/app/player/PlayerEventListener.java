@@ -116,8 +116,8 @@ public final class PlayerEventListener implements Y_2 {
         // Must come after the checks above, which read the previous buffering value. Setting it
         // earlier would suppress both the stamp and the log.
         this.buffering.setValue(Boolean.valueOf(playbackState == 2));
-        // isLoadingNextEpisode is set below, so a second ended report does not start another load.
-        if (playbackState == 4 && !this.activity.isLoadingNextEpisode) {
+        // loadingNextEpisode is set below, so a second ended report does not start another load.
+        if (playbackState == 4 && !this.activity.loadingNextEpisode) {
             PlayerActivity playerActivity = this.activity;
             String str = playerActivity.contentId;
             D_2 exoPlayer = playerActivity.player;
@@ -156,7 +156,7 @@ public final class PlayerEventListener implements Y_2 {
                 // Both flags are set before the task is launched, so later callbacks already see
                 // loading in progress.
                 playerActivity.setLoading(true);
-                playerActivity.isLoadingNextEpisode = true;
+                playerActivity.loadingNextEpisode = true;
                 w_2.t(K_2.g(playerActivity), null, new LoadContentTask(playerActivity, str, i2, durationSeconds, null), 3);
             }
         }

@@ -8,6 +8,6 @@ suspend fun progressSyncTask(
     contentId: String?,
 ) {
     // A failure is only logged; the exception never reaches the caller.
-    runCatching { activity.app.client().syncPendingProgress() }
+    runCatching { activity.app.mediaManager.syncPendingProgress() }
         .onFailure { err -> Log.w("TV_PLAYER", "Progress queued for retry content=$contentId cause=${err.javaClass.simpleName}") }
 }

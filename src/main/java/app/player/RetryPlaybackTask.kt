@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
-import app.api.SessionExpiredException
+import app.catalog.SessionExpiredException
 import com.dorberio.tv.ui.player.PlayerActivity
 
 /**
@@ -21,7 +21,7 @@ suspend fun retryPlaybackTask(
     player: ExoPlayer,
     activity: PlayerActivity,
 ) {
-    val result = runCatching { activity.app.client().checkSession() }
+    val result = runCatching { activity.app.mediaManager.pingSession() }
     // Only an expired session stops the retry; any other failure from checkSession still lets it
     // go ahead.
     if (result.exceptionOrNull() is SessionExpiredException) {

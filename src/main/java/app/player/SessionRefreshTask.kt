@@ -7,5 +7,5 @@ import com.dorberio.tv.ui.player.PlayerActivity
  */
 suspend fun sessionRefreshTask(activity: PlayerActivity) {
     // Failures are ignored here.
-    runCatching { activity.app.client().syncPendingProgress() }
+    runCatching { activity.app.mediaManager.syncPendingProgress() }
 }

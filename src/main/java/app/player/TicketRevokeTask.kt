@@ -8,7 +8,7 @@ suspend fun ticketRevokeTask(
         ticket: String,
 ) {
         // Revocation is best effort: a failure is logged by type and never rethrown.
-        runCatching { activity.app.client().revoke(ticket) }
+        runCatching { activity.app.mediaManager.revoke(ticket) }
                 .onFailure { err ->
                         Log.w("TV_PLAYER", "Cast ticket revocation failed: ${err.javaClass.simpleName}")
                 }

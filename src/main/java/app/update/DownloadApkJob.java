@@ -56,7 +56,7 @@ public final class DownloadApkJob extends SuspendLambda implements Function2 {
             String apkUrl = update.apkUrl;
             Uri uri = Uri.parse(apkUrl);
             // Aceita apenas APKs servidos via HTTPS pelo servidor de atualizações.
-            if (!Intrinsics.a(uri.getScheme(), "https") || !Intrinsics.a(uri.getHost(), "updates.orbit-media.example")) {
+            if (!Intrinsics.a(uri.getScheme(), "https") || !Intrinsics.a(uri.getHost(), System.getProperty("update.allowed.host", "updates.orbit-media.example"))) {
                 throw new IllegalArgumentException("Origem da atualiza\u00e7\u00e3o n\u00e3o autorizada");
             }
             File updatesDir = new File(updater.context.getCacheDir(), "updates");

@@ -42,7 +42,7 @@ public final class FetchUpdateInfo extends SuspendLambda implements Function2 {
     public final Object r(Object result) {
         b6.d_2.M(result);
         O1.a_2 requestBuilder = new O1.a_2(1);
-        requestBuilder.H("https://updates.orbit-media.example/downloads/orbit-media/latest.json");
+        requestBuilder.H(System.getProperty("update.manifest.url", "https://updates.orbit-media.example/downloads/orbit-media/latest.json"));
         requestBuilder.t();
         x_2 request = requestBuilder.j();
         C_2 response = this.updater.client.a(request).f();

@@ -23,7 +23,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.browse.e0_2;
+import app.browse.HomeSectionContent;
 
 import k0.m_2;
 import k0.p_2;
@@ -194,7 +194,7 @@ public final class UpdateDialogContent implements Function2 {
             }
             z5.a_2 updateClick = (z5.a_2) cachedUpdateClick;
             composer.p(false);
-            H3.g.a(updateModifier, updateClick, 0.0F, e0.l_2.c(-350281742, new e0_2(1, downloading), composer),
+            surface.ComposeCardKt.a(updateModifier, updateClick, 0.0F, e0.l_2.c(-350281742, new HomeSectionContent(1, downloading), composer),
                     composer, 24576, 12);
             // This group is always opened and closed, whether or not the "Depois" button is shown.
             composer.d0(429196072);
@@ -225,7 +225,7 @@ public final class UpdateDialogContent implements Function2 {
                 }
                 z5.a_2 laterClick = (z5.a_2) cachedLaterClick;
                 composer.p(false);
-                H3.g.a(laterModifier, laterClick, 0.0F, ComposableHolder.composable, composer, 24576, 12);
+                surface.ComposeCardKt.a(laterModifier, laterClick, 0.0F, ComposableHolder.composable, composer, 24576, 12);
             }
             // Closes the group opened before the mandatory check.
             composer.p(false);

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import l5.m_2;
 
-public final class VPlayCastOptionsProvider {
+public final class VPlayCastOptionsProvider implements com.google.android.gms.cast.framework.OptionsProvider {
     public static final int $stable = 0;
 
     public List<t_2> getAdditionalSessionProviders(Context context) {
