@@ -25,4 +25,9 @@ public final class j {
     public static void q(int count, F.i_2 scope, Object itemContent, kotlin.jvm.functions.Function1 key) {
         scope.p(count, key, null, itemContent);
     }
+
+    /** prefix + number + suffix */
+    public static String u(String prefix, String suffix, int number) {
+        return prefix + number + suffix;
+    }
 }

@@ -25,4 +25,9 @@ public final class l_2 {
                     return kotlin.Unit.INSTANCE;
                 }, W.q_2.unwrap(composer), 0);
     }
+
+    /** closeFinally: closes, adding a close failure to the pending one */
+    public static void n(java.io.Closeable closeable, Throwable cause) {
+        platform.tls.l_2.n(closeable, cause);
+    }
 }

@@ -31,4 +31,9 @@ public final class l_2 {
     public static List L0(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** drop(1): the list without its first element */
+    public static List u0(List list) {
+        return CollectionsKt.drop(list, 1);
+    }
 }

@@ -50,4 +50,10 @@ public final class w_2 {
     public static p_2 n(p_2 modifier, Object scrollState, boolean enabled) {
         return Element.on(modifier, "verticalScroll", enabled);
     }
+
+    /** rememberScrollState(): a scroll position that nothing moves here */
+    public static Object m(W.q_2 composer) {
+        return 0;
+    }
+
 }

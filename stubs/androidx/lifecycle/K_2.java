@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle's lifecycleScope / viewModelScope extension holders under an obfuscated name:
-// delegates to the real LifecycleOwnerKt and ViewModelKt.
+// Stand-in for androidx.lifecycle's lifecycleScope (g) and viewModelScope (i) extension holders under an obfuscated
+// name: delegates to the real LifecycleOwnerKt and ViewModelKt.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
