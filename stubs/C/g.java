@@ -2,7 +2,7 @@
 // the spacing as a value.
 package C;
 
-public class g implements h_2 {
+public class g implements h_2, f_2 {
     public final float space;
 
     public g(float space) {

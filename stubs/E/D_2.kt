@@ -25,4 +25,7 @@ class D_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
 
     /** LazyListItemInfo */
     class ItemInfo(val index: Int, val offset: Int, val size: Int)
+
+    /** animateScrollToItem (nothing is animated: scrollToItem) */
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 }

@@ -22,4 +22,7 @@ class C_2(firstVisibleItemIndex: Int = 0) {
 
     /** LazyGridItemInfo */
     class ItemInfo(val index: Int)
+
+    /** scrollToItem (the real name of i) */
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = i(index)
 }

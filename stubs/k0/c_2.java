@@ -14,4 +14,5 @@ public class c_2 {
     public static final g v = new g("CenterVertically");
     public static final f_2 x = new f_2("Start");
     public static final f_2 y = new f_2("CenterHorizontally");
+    public static final g w = new g("Bottom");
 }

@@ -5,7 +5,7 @@ package k0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface p_2 {
+public interface p_2 extends androidx.compose.ui.Modifier {
     /** then */
     default p_2 a(p_2 other) {
         if (other == null || other == m_2.b) {
@@ -19,5 +19,11 @@ public interface p_2 {
     /** the elements of this modifier, outermost first */
     default List<p_2> elements() {
         return List.of(this);
+    }
+
+    /** then (the real name) */
+    @Override
+    default androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return a((p_2) other);
     }
 }

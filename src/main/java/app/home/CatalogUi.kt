@@ -69,7 +69,6 @@ import app.feed.rememberCatalogFeed
 import app.filters.usesRemoteFeed
 import app.model.MediaItem
 import app.model.MediaType
-import app.model.SearchFilter
 import app.theme.TextDim
 import app.theme.TextMuted
 import app.theme.TextPrimary
@@ -240,7 +239,7 @@ fun HomeRows(
     }
     LaunchedEffect(feeds) { feeds.values.forEach { it.loadIfNeeded() } }
     val rowStates = remember { LinkedHashMap<String, LazyListState>() }
-    val feedItems = feeds.mapValues { it.value.items }
+    val feedItems = feeds.mapValues { it.value.getItems() as List<MediaItem> }
     val rowsState = produceState(
         emptyList<Pair<String, List<MediaItem>>>(),
         sectionItems, highlights, featured, genres, itemsByGenre, feedItems,
@@ -431,8 +430,8 @@ fun CatalogScreen(
         else -> null
     }
     val highlights = when (section) {
-        Section.MOVIES -> state.movieHighlights
-        Section.SERIES -> state.seriesHighlights
+        Section.MOVIES -> state.releaseMovies
+        Section.SERIES -> state.releaseSeries
         else -> sectionItems
     }
     val itemsByProvider = when (section) {
@@ -532,12 +531,12 @@ fun CatalogScreen(
                     homeFocusVersion.intValue,
                 )
                 3 -> ChannelsScreen(
-                    state.visibleChannels.ifEmpty { state.channels }, onOpen, contentFocus, selectedItemId,
+                    state.siteChannels.ifEmpty { state.channels }, onOpen, contentFocus, selectedItemId,
                     onSelectionRestored, channelsFocus,
                 )
                 7 -> SearchScreen(
                     state.searchResults, onOpen, searchQuery, onSearchQueryChange, selectedItemId, onSelectionRestored,
-                    state.searchLoading, state.searchError, onSearch, contentFocus, state.searchSourcesLoading,
+                    state.searchLoading, state.searchError, onSearch, contentFocus, state.searchLoadingMore.associate { it.name to true },
                     state.favoriteIds, onSearchAction, searchFocus,
                 )
                 8 -> ProfileScreen(onLogout, contentFocus)
@@ -546,7 +545,7 @@ fun CatalogScreen(
                 )
                 else -> {
                     val title = if (section == Section.CONTINUE) "Continuar assistindo" else section.label
-                    val featured = if (section == Section.MOVIES) state.movieFeatured else state.seriesFeatured
+                    val featured = if (section == Section.MOVIES) state.recentMovies else state.recentSeries
                     val loading = when (section) {
                         Section.MOVIES -> state.loadingMoreMovies
                         Section.SERIES -> state.loadingMoreSeries
@@ -642,15 +641,15 @@ fun CatalogPage(
         if (filter == CatalogFilter.STREAMING) provider ?: providers.firstOrNull() else null,
         if (filter == CatalogFilter.GENRES) genre ?: genres.firstOrNull() else null,
     )
-    val feedItems = feed?.items
+    val feedItems = feed?.getItems() as List<MediaItem>?
     val pagedItems by key(feed) {
         produceState(feedItems) { value = feedItems }
     }
     val shownItems = if (feed != null) pagedItems.orEmpty() else items
     val loadingNow = feed?.isLoading ?: loading
     val requestedPages = rememberSaveable(section, filter, provider, genre, fullCatalog) { mutableIntStateOf(0) }
-    LaunchedEffect(feed?.items, feed?.isLoading, selectedItemId) {
-        if (feed != null && selectedItemId != null && feed.items.none { it.id == selectedItemId } &&
+    LaunchedEffect(feedItems, feed?.isLoading, selectedItemId) {
+        if (feed != null && selectedItemId != null && feedItems!!.none { it.id == selectedItemId } &&
             feed.isReadyToLoad && !feed.isLoading
         ) {
             requestedPages.intValue++
@@ -1084,7 +1083,7 @@ fun FilterBar(
 
 @Composable
 fun MediaCard(item: MediaItem, onOpen: (MediaItem) -> Unit, modifier: Modifier, focusModifier: Modifier) {
-    val isChannel = item.type == MediaType.CHANNEL
+    val isChannel = item.mediaType == MediaType.CHANNEL
     val placeholder = remember {
         Brush.linearGradient(listOf(Color(0xFF30343D), Color(0xFF24262C), Color(0xFF1B1D22)))
     }
@@ -1372,7 +1371,7 @@ fun dateSortKey(value: String?): Long {
 fun dedupeItems(items: List<MediaItem>): List<MediaItem> {
     val byKey = LinkedHashMap<String, MediaItem>()
     for (item in items) {
-        val type = item.type
+        val type = item.mediaType
         if (type == MediaType.EPISODE) continue
         // A missing year becomes an empty segment, so undated copies merge with each other but
         // never with a dated one.
@@ -1394,8 +1393,8 @@ fun itemCountLabel(count: Int): String {
 fun completenessScore(item: MediaItem): Int {
     // The weights are 4, 2 and 1, so an image alone outweighs a backdrop plus a description.
     // Scores range from 0 to 7.
-    var score = if (!item.imageUrl.isNullOrBlank()) 4 else 0
-    score += if (!item.backdropUrl.isNullOrBlank()) 2 else 0
+    var score = if (!item.image.isNullOrBlank()) 4 else 0
+    score += if (!item.background.isNullOrBlank()) 2 else 0
     return score + if (!item.description.isNullOrBlank()) 1 else 0
 }
 
