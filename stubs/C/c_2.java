@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's Arrangement.Top/Start kind (an arrangement that is both Horizontal and
-// Vertical) under its obfuscated name: a named value.
+// Stand-in for Compose foundation's named Arrangement singletons (Start, End, Top, Bottom, Center; R8 merged
+// them into one class) under its obfuscated name: a named value, horizontal and vertical.
 package C;
 
 public class c_2 implements f_2, h_2 {

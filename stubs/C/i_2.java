@@ -7,9 +7,14 @@ public final class i_2 {
         return new g(space);
     }
 
-    /** Top (used as Arrangement.Vertical and .Horizontal) */
-    public static final c_2 a = new c_2("Top");
-
-    /** Top (vertical arrangement of a column) */
-    public static final h_2 c = a;
+    /** Start */
+    public static final c_2 a = new c_2("Start");
+    /** End */
+    public static final c_2 b = new c_2("End");
+    /** Top */
+    public static final c_2 c = new c_2("Top");
+    /** Center */
+    public static final c_2 d = new c_2("Center");
+    /** Bottom */
+    public static final c_2 e = new c_2("Bottom");
 }
