@@ -27,4 +27,9 @@ public final class d0_2 {
     public static p_2 e(p_2 modifier, float height) {
         return Element.on(modifier, "height", height);
     }
+
+    /** widthIn(min, max)$default: a masked bound is Dp.Unspecified (NaN) */
+    public static p_2 m(p_2 modifier, float min, float max, int mask) {
+        return Element.on(modifier, "widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
 }

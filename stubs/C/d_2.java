@@ -27,4 +27,10 @@ public final class d_2 {
     public static void d(Composer composer, p_2 modifier) {
         ui.host.Nodes.leaf("spacer", modifier, null, null, null, false, W.q_2.unwrap(composer), 0);
     }
+
+    /** padding(start, top, end, bottom)$default: masked sides are 0 */
+    public static p_2 o(p_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return Element.on(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
 }

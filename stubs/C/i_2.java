@@ -6,4 +6,12 @@ public final class i_2 {
     public static g g(float space) {
         return new g(space);
     }
+
+    /** Center (Arrangement.HorizontalOrVertical) */
+    public static final h_2 d = new h_2() {
+        @Override
+        public String toString() {
+            return "Center";
+        }
+    };
 }

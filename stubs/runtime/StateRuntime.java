@@ -35,4 +35,83 @@ public final class StateRuntime extends W.r_2 {
     public static void launchedEffect3(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         f(key1, key2, key3, block, composer);
     }
+
+    /** StateFlow.collectAsState(): the real State under the StateValue name */
+    public static StateValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return new CollectedState(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, W.q_2.unwrap(composer), 0, 1));
+    }
+
+    /** the scope rememberCoroutineScope() remembers: cancelled when it leaves the composition */
+    public static coroutines.Scope createScope(Composer composer) {
+        return new CompositionScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, W.q_2.unwrap(composer)));
+    }
+
+    private static final class CollectedState implements StateValue {
+        private final androidx.compose.runtime.State<?> state;
+
+        CollectedState(androidx.compose.runtime.State<?> state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("collected state is read-only");
+        }
+
+        @Override
+        public Object component1() {
+            return getValue();
+        }
+
+        @Override
+        public Function1<Object, kotlin.Unit> component2() {
+            return value -> {
+                setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof CollectedState && ((CollectedState) other).state == state;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(state);
+        }
+    }
+
+    private static final class CompositionScope implements coroutines.Scope, androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        CompositionScope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+    }
 }

@@ -194,7 +194,7 @@ import strings.StringChecks;
 import coroutines.Launcher;
 import coroutines.Scope;
 
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lazy.LazyValue;
 
@@ -496,7 +496,7 @@ public final class MainActivity extends ComposeActivityBase {
             // producer instance on every pass.
             composer.startGroup(1849434622);
             Object tabInit = composer.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            Object empty = Markers.EMPTY;
             if (tabInit == empty) {
                 tabInit = new InitialValue(18);
                 composer.updateRememberedValue(tabInit);
@@ -791,7 +791,7 @@ public final class MainActivity extends ComposeActivityBase {
                         }
                         BinaryAction onSubmit = (BinaryAction) submitAction;
                         composer.end(false);
-                        UiHelpers.LoginScreen(0, composer, loginMessage, onSubmit, busy, isWindowFocused());
+                        UiHelpers.LoginScreen(0, composer, loginMessage, (kotlin.jvm.functions.Function2) onSubmit, busy, isWindowFocused());
                         composer.end(false);
                     } else {
                         composer.startGroup(1697153000);
@@ -888,8 +888,8 @@ public final class MainActivity extends ComposeActivityBase {
                         // Only the TV detail screen receives the player message, its clear action
                         // and the window focus flag. The touch screen receives the tablet flag
                         // instead.
-                        UiHelpers.SeriesDetailScreen(item, episodesWithProgress, loading, saved, onBack, onEpisode, onPlay, playerMessage,
-                                onClearMessage, hasFocus, shownMessage, onReload, composer, 0);
+                        UiHelpers.SeriesDetailScreen(item, episodesWithProgress, loading, saved, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onEpisode, (kotlin.jvm.functions.Function0) onPlay, playerMessage,
+                                (kotlin.jvm.functions.Function0) onClearMessage, hasFocus, shownMessage, (kotlin.jvm.functions.Function0) onReload, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startGroup(-915025366);
@@ -1108,12 +1108,12 @@ public final class MainActivity extends ComposeActivityBase {
         super.onResume();
         // This reads the flow's current value directly, because no collected UI state exists
         // outside the view.
-        if (((AppState) ((MutableFlow) getHomeViewModel().uiState).getValue()).authenticated) {
+        if (((AppState) getHomeViewModel().uiState.getValue()).authenticated) {
             // refreshIfStale is told the opposite of trackProgress. After a channel was played the flag is
             // false, so true is passed.
             getHomeViewModel().refreshIfStale(!this.trackProgress);
             BrowseViewModel viewModel = getHomeViewModel();
-            MutableFlow state = viewModel.uiState;
+            MutableStateFlow state = viewModel.uiState;
             // Refreshes the home screen at most once a minute.
             if (((AppState) state.getValue()).authenticated && !((AppState) state.getValue()).loading
                     && System.currentTimeMillis() - viewModel.lastResetMillis >= 60000L) {

@@ -1,0 +1,25 @@
+// Stand-in for Compose runtime-saveable's SaveableStateHolder under its obfuscated name: holds the real holder
+// (rememberSaveableStateHolder) and hands on to it.
+package h0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
+public class e_2 {
+    public final SaveableStateHolder real;
+
+    protected e_2(SaveableStateHolder real) {
+        this.real = real;
+    }
+
+    /** removeState(key) */
+    public void b(Object key) {
+        real.removeState(key);
+    }
+
+    /** SaveableStateProvider(key, content) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void a(Object key, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        real.SaveableStateProvider(key, content, W.q_2.unwrap(composer), changed);
+    }
+}
