@@ -30,4 +30,16 @@ public final class j {
     public static String u(String prefix, String suffix, int number) {
         return prefix + number + suffix;
     }
+
+    /** outlined: end the previous replace group, start the next one and ask changedInstance(value) */
+    public static boolean E(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
+
+    /** the same for a composer that is not wrapped yet */
+    public static Object s(androidx.compose.runtime.Composer composer, boolean endNode, int key) {
+        return s(W.q_2.wrap(composer), endNode, key);
+    }
 }
