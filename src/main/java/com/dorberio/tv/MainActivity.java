@@ -95,8 +95,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LifecycleRegistry;
 
 import app.browse.DeviceType;
-import device.TouchDetailScreens;
-import device.TouchLoginScreens;
+import app.browse.CatalogComponents;
+import app.browse.LoginViewsKt;
 
 import activity.BarDefaults;
 import activity.BarStyle;
@@ -807,7 +807,7 @@ public final class MainActivity extends ComposeActivityBase {
                         }
                         BinaryAction onSubmit = (BinaryAction) submitAction;
                         composer.end(false);
-                        TouchLoginScreens.loginScreen(0, composer, loginMessage, onSubmit, busy, isTablet);
+                        LoginViewsKt.LoginPanel(0, composer, loginMessage, onSubmit, busy, isTablet);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -931,7 +931,7 @@ public final class MainActivity extends ComposeActivityBase {
                         }
                         Action onReload = (Action) reloadAction;
                         composer.end(false);
-                        TouchDetailScreens.detailScreen(item, episodesWithProgress, loading, saved, isTablet, onBack, onEpisode, onPlay,
+                        CatalogComponents.BackButtonCallback(item, episodesWithProgress, loading, saved, isTablet, onBack, onEpisode, onPlay,
                                 shownMessage, onReload, composer, 805306368);
                         composer.end(false);
                     }
