@@ -304,6 +304,15 @@ public final class CatalogComponents {
         };
     }
 
+    private static z5.e_2 binary(Function2 fn) {
+        return fn instanceof z5.e_2 ? (z5.e_2) fn : new z5.e_2() {
+            @Override
+            public Object i(Object first, Object second) {
+                return fn.invoke(first, second);
+            }
+        };
+    }
+
     /** The home rows: releases, continue watching and favourites, each a carousel. */
     public static void featuredRows(AppState state, boolean wide, Function1 onItemOpen, Function1 onViewAll, W.q_2 composer,
             int changed) {
@@ -383,36 +392,123 @@ public final class CatalogComponents {
                 onCategory, changed));
     }
 
+    /** remember { mutableStateOf(initial) } */
+    private static W.W_2 rememberState(W.q_2 composer, Object initial) {
+        Object slot = composer.R();
+        if (slot == W.l_2.a) {
+            slot = W.r_2.z(initial);
+            composer.n0(slot);
+        }
+        return (W.W_2) slot;
+    }
+
+    /** LazyColumn { content(this) }: every item is composed (the lazy list stand-in measures nothing). */
+    private static void lazyColumn(Function1 content, W.q_2 composer) {
+        E.i_2 scope = new E.i_2();
+        content.invoke(scope);
+        ui.host.Nodes.layout(new ui.host.Policy("lazyColumn"), null, (Function2) (cc, ch) -> {
+            E.i_2.composeItems(scope.intervals, E.c_2.INSTANCE, cc);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     /**
-     * The touch home screen: the category bar (tabs, "Arquivo", "Busca", "Mais" and their menus) over the
-     * selected tab's content.
+     * The touch home screen: brand line with "Minha conta" (RetryAccountContent), the category bar
+     * (CategoryLayout: tabs, "Arquivo", "Busca", "Mais" and their menus) over the selected tab's content;
+     * back (NavigationTabAction 0) closes the open menu, then the special list, then goes HOME.
+     * menu holds the open menu ("arquivo" / "mais"), special the list chosen in "Mais" ("animes" /
+     * "adulto"). Parameters by position as TabletContentComposable passes them: onRefresh logs out,
+     * onBack clears the watch history, onEntry / onSpecial load a special list (without / with reset),
+     * onCategory loads a search category.
      */
     public static void mainScreen(AppState state, NavTab tab, boolean wide, Function1 onTabChange, Function1 onItemOpen,
             Function1 onItemPlay, Function0 onRefresh, String query, Function1 onQueryChange, Function1 onSearch,
             Function0 onBack, Function2 loadProvider, Function2 loadGenre, Function2 loadLetter, Function1 onEntry,
             Function1 onSpecial, Function1 onCategory, W.q_2 composer, int changed) {
         W.q_2 c = composer.e0(-1981426353);
-        List tabs = l5.m_2.i0(NavTab.MOVIES, NavTab.SERIES, NavTab.CHANNELS);
         NavTab selected = tab != null ? tab : NavTab.HOME;
+        c.d0(1849434622);
+        W.W_2 menu = rememberState(c, null);
+        W.W_2 special = rememberState(c, null);
+        W.W_2 clearDialog = rememberState(c, Boolean.FALSE);
+        c.p(false);
+        z5.c_2 selectTab = unary(onTabChange);
+        z5.c_2 setMenu = unary(v -> {
+            menu.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        });
+        z5.c_2 selectSpecial = unary(v -> {
+            special.setValue(v);
+            onSpecial.invoke(v);
+            return kotlin.Unit.INSTANCE;
+        });
+        a.a_2.a(menu.getValue() != null || special.getValue() != null || selected != NavTab.HOME,
+                new NavigationTabAction(selectTab, menu, special, 0), c, 0, 0);
+        List tabs = l5.m_2.i0(new k5.g("FILMES", NavTab.MOVIES), new k5.g("SÉRIES", NavTab.SERIES),
+                new k5.g("AO VIVO", NavTab.CHANNELS));
+        String specialName = (String) special.getValue();
         node(COLUMN, w.w_2.d(k0.m_2.b, background, null), c, b -> {
-            CategoryLayout bar = new CategoryLayout(tabs, query, null, selected, unary(onTabChange), unary(onQueryChange),
-                    unary(onSpecial));
+            node(ROW, C.d_2.l(k0.m_2.b, 16, 8), b, top -> {
+                text("CATÁLOGO", accent, 16, true, top);
+                new RetryAccountContent(selected, menu, selectTab, special, 1).h(new C.C_2() { }, top, 0);
+            });
+            CategoryLayout bar = new CategoryLayout(tabs, specialName, (String) menu.getValue(), selected, selectTab, setMenu,
+                    selectSpecial);
             kotlin.jvm.functions.Function3 topBar = (scope, cc, ch) -> {
                 bar.h(scope, W.q_2.wrap(cc), 0);
                 return kotlin.Unit.INSTANCE;
             };
             ui.host.Nodes.boxWithConstraints(null, null, topBar, b, 0);
-            sectionContent(selected, state, wide, onItemOpen, onItemPlay, loadProvider, loadGenre, loadLetter, onSpecial,
-                    onCategory, b, 0);
+            if (specialName != null) {
+                b.d0(-1981426000);
+                List items = state.specialItems.get(specialName);
+                node(new ui.host.Policy("grid", wide ? 4 : 2), null, b, grid -> {
+                    if (items != null) {
+                        for (Object item : items) {
+                            grid.d0(((MediaItem) item).id.hashCode());
+                            posterCard((MediaItem) item, unary(onItemOpen), false, grid, 0, 0);
+                            grid.p(false);
+                        }
+                    }
+                });
+                b.p(false);
+            } else if (selected == NavTab.PROFILE) {
+                b.d0(-1981426001);
+                headerText("Minha conta", "", "Sessão ativa neste aparelho", true, b, 0);
+                primaryButton("Sair", false, action(onRefresh), b, 0);
+                b.p(false);
+            } else if (selected == NavTab.WATCHED) {
+                b.d0(-1981426002);
+                actionButton("Limpar histórico", false, action(() -> {
+                    clearDialog.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }), b, 0);
+                if ((Boolean) clearDialog.getValue()) {
+                    new ClearHistoryDialogContent(clearDialog, action(onBack)).i(b, 0);
+                }
+                renderSection(selected, state, wide, unary(onItemOpen), action(onRefresh), b, 0);
+                b.p(false);
+            } else if (selected == NavTab.SEARCH) {
+                b.d0(-1981426003);
+                fields.ComposeTextFieldKt.f(query, "Busca", (Function1) v -> {
+                    onQueryChange.invoke(v);
+                    onSearch.invoke(v);
+                    return kotlin.Unit.INSTANCE;
+                }, new p0.x_2(), null, false, null, null, b, 0, 0);
+                renderSection(selected, state, wide, unary(onItemOpen), action(() -> null), b, 0);
+                b.p(false);
+            } else {
+                b.d0(-1981426004);
+                sectionContent(selected, state, wide, onItemOpen, onItemPlay, loadProvider, loadGenre, loadLetter, onEntry,
+                        onCategory, b, 0);
+                b.p(false);
+            }
         });
         W.p0_2 scope = c.t();
         if (scope != null) {
-            scope.d = (Function2) (cc, ch) -> {
-                mainScreen(state, tab, wide, onTabChange, onItemOpen, onItemPlay, onRefresh, query, onQueryChange, onSearch,
-                        onBack, loadProvider, loadGenre, loadLetter, onEntry, onSpecial, onCategory, W.q_2.wrap(cc),
-                        W.r_2.J(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new HomeScreenLayout(state, tab, wide, unary(onTabChange), unary(onItemOpen), unary(onItemPlay),
+                    action(onRefresh), query, unary(onQueryChange), unary(onSearch), action(onBack), binary(loadProvider),
+                    binary(loadGenre), binary(loadLetter), unary(onEntry), unary(onSpecial), unary(onCategory), changed);
         }
     }
 
@@ -424,34 +520,16 @@ public final class CatalogComponents {
             boolean wide, z5.a_2 onBack, z5.c_2 onEpisode, z5.a_2 onPlay, String message, z5.a_2 onReload, W.q_2 composer,
             int changed) {
         W.q_2 c = composer.e0(-1091046633);
-        node(COLUMN, w.w_2.d(k0.m_2.b, background, null), c, b -> {
-            chip("← Voltar", false, onBack, b);
-            headerText(item.title, saved ? "★" : "", item.description, true, b, 0);
-            primaryButton("▶  Assistir", false, onPlay, b, 0);
-            b.d0(-1091046000);
-            if (message != null) {
-                text(message, textSecondary, 14, false, b);
-                messageBlock("TENTAR NOVAMENTE", "", onReload, b, 54);
-            }
-            b.p(false);
-            b.d0(-1091046001);
-            if (item.mediaType == MediaType.SERIES) {
-                if (loading) {
-                    text("Carregando episódios...", textSecondary, 14, false, b);
-                } else if (episodes == null || episodes.isEmpty()) {
-                    text("Nenhum episódio encontrado.", textSecondary, 14, false, b);
-                } else {
-                    for (Object e : episodes) {
-                        MediaItem episode = (MediaItem) e;
-                        b.d0(episode.id.hashCode());
-                        node(ROW, clickable(k0.m_2.b, () -> onEpisode.a(episode)), b, row ->
-                                itemInfo(episode, episode.season != null ? episode.season : 1, false, row, 0));
-                        b.p(false);
-                    }
-                }
-            }
-            b.p(false);
-        });
+        c.d0(1849434622);
+        // The channel source shown (ItemContent / UpdateStateAction) and the expanded season
+        W.W_2 source = rememberState(c, item);
+        W.W_2 expanded = rememberState(c, episodes != null && !episodes.isEmpty() ? ((MediaItem) episodes.get(0)).season : null);
+        c.p(false);
+        java.util.Map bySeason = y4.b_2.s(episodes != null ? episodes : new java.util.ArrayList());
+        // EpisodeListContent's parameter names are shuffled; by position: message, item, loading,
+        // episodes by season, wide, favourite, episode click, play, back, source, retry, expanded season
+        lazyColumn(new EpisodeListContent(message, item, loading, bySeason, wide, saved, onEpisode, onPlay, onBack, source,
+                onReload, expanded), c);
         scope(c, new MediaListContent(item, episodes, loading, saved, wide, onBack, onEpisode, onPlay, message, onReload, changed));
     }
 }

@@ -55,18 +55,18 @@ public final class EpisodeListContent implements Function1 {
             A5.j.p(lazyListScope, null, new e0.g(-67043361, new RetryAccountContent(titleText, mediaItem, episodes, this.onSeasonSelect, 0), true), 3);
         }
         Map seasons = this.episodesBySeason;
-        MediaType mediaType = mediaItem.type;
+        MediaType mediaType = mediaItem.mediaType;
         MediaType channelType = MediaType.CHANNEL;
         // The season picker needs both the CHANNEL type and more than one entry in
-        // mediaItem.seasons. That list is separate from the episodesBySeason map.
-        if (channelType == mediaType && mediaItem.seasons.size() > 1) {
+        // mediaItem.variants. That list is separate from the episodesBySeason map.
+        if (channelType == mediaType && mediaItem.variants.size() > 1) {
             A5.j.p(lazyListScope, null, new e0.g(1054535382, new ListItemContent(1, mediaItem, this.selectedSeason), true), 3);
         }
         if (mediaType == MediaType.SERIES) {
-            // Favorite series get seriesPlaceholderItem, and the empty-seasons entry appears only
+            // Favorite series get the loading placeholder (ItemLambdas.loadingLambda), and the empty-seasons entry appears only
             // for non-favorites. Season headers are added in either case.
             if (this.isFavorite) {
-                A5.j.p(lazyListScope, null, ItemLambdas.seriesPlaceholderItem, 3);
+                A5.j.p(lazyListScope, null, ItemLambdas.loadingLambda, 3);
             } else if (seasons.isEmpty()) {
                 A5.j.p(lazyListScope, null, new e0.g(-1372885157, new TextContentSlot(titleText, 0), true), 3);
             }

@@ -121,7 +121,7 @@ public final class SiteListContent implements Function1 {
             // come gets only the empty-results entry.
             if (pagingState != null && pagingState.hasNextPage()) {
                 if (!results.isEmpty()) {
-                    A5.j.p(lazyListScope, null, ItemLambdas.pagingFooterItem, 3);
+                    A5.j.p(lazyListScope, null, ItemLambdas.endLambda, 3);
                 }
             }
         }
