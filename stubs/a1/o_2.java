@@ -6,4 +6,9 @@ public final class o_2 {
     public static String t(String text, int number) {
         return text + number;
     }
+
+    /** (Float.hashCode(value) + hash) * factor: a data class hashCode step */
+    public static int m(float value, int hash, int factor) {
+        return (Float.floatToIntBits(value) + hash) * factor;
+    }
 }

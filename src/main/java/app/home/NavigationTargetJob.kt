@@ -1,11 +1,12 @@
 package app.home
 
-import androidx.compose.foundation.lazy.LazyListState
+import E.D_2 as LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import k5.g
+import kotlin.coroutines.Continuation
 
-internal suspend fun navigationTargetJob(pager: LazyListState, navFlag: TargetState?, heroFlag: TargetState?, route: String?, onNavigate: () -> Unit, selectedState: MutableState<Any?>, currentState: MutableState<g<*, *>?>, itemsState: MutableState<List<g<*, *>>>) {
+internal suspend fun navigationTargetJob(pager: LazyListState, navFlag: TargetState?, heroFlag: TargetState?, route: String?, onNavigate: () -> Unit, selectedState: MutableState<Any?>, currentState: MutableState<g?>, itemsState: MutableState<List<g>>) {
     // Cleared first, so any early return leaves nothing selected.
     selectedState.value = null
     val currentNav = currentState.value ?: return
@@ -35,5 +36,24 @@ internal suspend fun navigationTargetJob(pager: LazyListState, navFlag: TargetSt
         if (route != null) {
             onNavigate()
         }
+    }
+}
+
+/** The job as the home screen's focus-target effect starts it (TvScreens.homeScreen). */
+class NavigationTargetJob(
+    private val pager: LazyListState,
+    private val navFlag: TargetState?,
+    private val heroFlag: TargetState?,
+    private val route: String?,
+    private val onNavigate: () -> Unit,
+    private val selectedState: MutableState<Any?>,
+    private val currentState: MutableState<Any?>,
+    private val itemsState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : z5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) {
+        navigationTargetJob(pager, navFlag, heroFlag, route, onNavigate, selectedState,
+            currentState as MutableState<g?>, itemsState as MutableState<List<g>>)
     }
 }

@@ -3,7 +3,7 @@ package app.home
 import F.C_2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.withFrameNanos
-import androidx.compose.ui.focus.FocusRequester
+import p0.x_2 as FocusRequester
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.pageLoadTask(

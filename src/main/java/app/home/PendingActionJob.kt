@@ -1,6 +1,6 @@
 package app.home
 
-import androidx.compose.foundation.lazy.LazyListState
+import E.D_2 as LazyListState
 
 /**
  * Returns at once, so callers continue without any scroll or callback.

@@ -1,6 +1,6 @@
 package app.home
 
-import androidx.compose.foundation.lazy.LazyListState
+import E.D_2 as LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 

@@ -2,6 +2,8 @@ package app.home
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.Continuation
+import p0.x_2 as RequestToken
 
 private suspend fun ResolveSourceJob(
     fileToken: RequestToken,
@@ -12,7 +14,18 @@ private suspend fun ResolveSourceJob(
     // Does nothing while busy is set or no kind is pending.
     if (kind.value == null || busy.value != null) return
     withFrameNanos { }
-    (if (kind.value == "arquivo") fileToken else otherToken).isCurrent()
+    (if (kind.value == "arquivo") fileToken else otherToken).requestFocus()
     // Kind is read after the frame wait, then cleared.
     kind.value = null
+}
+
+/** The job as the top menu's return-focus effect starts it (TvScreens.navigationBar). */
+class ResolveSourceJob(
+    private val fileToken: RequestToken,
+    private val otherToken: RequestToken,
+    private val kind: MutableState<String?>,
+    private val busy: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : z5.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) { ResolveSourceJob(fileToken, otherToken, kind, busy) }
 }

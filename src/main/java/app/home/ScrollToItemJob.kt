@@ -1,6 +1,6 @@
 package app.home
 
-import androidx.compose.foundation.lazy.LazyListState
+import E.D_2 as LazyListState
 import androidx.compose.runtime.withFrameNanos
 
 internal suspend fun scrollToItemJob(offset: Float?, targetIndex: Int?, pager: LazyListState, primaryState: TargetState?, fallbackState: TargetState?, onReady: () -> Unit) {

@@ -1,6 +1,8 @@
 package app.home
 
 import androidx.compose.runtime.withFrameNanos
+import F.C_2 as GenrePager
+import p0.x_2 as RequestToken
 
 private suspend fun SelectItemJob(
     index: Int,
@@ -9,8 +11,8 @@ private suspend fun SelectItemJob(
     action: () -> Unit,
 ) {
     if (index < 0) return
-    pager.select(index)
+    pager.i(index)
     // Skips the action if the token went stale during this frame.
     withFrameNanos { }
-    if (token.isCurrent()) action()
+    if (token.requestFocus()) action()
 }

@@ -1,6 +1,7 @@
 package app.home
 
-import androidx.compose.foundation.lazy.LazyListState
+import E.D_2 as LazyListState
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 
 internal suspend fun selectionResetJob(count: Int, pager: LazyListState, firstState: MutableState<Any?>, secondState: MutableState<Any?>) {
@@ -10,4 +11,15 @@ internal suspend fun selectionResetJob(count: Int, pager: LazyListState, firstSt
         secondState.value = null
         pager.scrollToItem(0)
     }
+}
+
+/** The job as the home screen's refresh effect starts it (TvScreens.homeScreen). */
+class SelectionResetJob(
+    private val count: Int,
+    private val pager: LazyListState,
+    private val firstState: MutableState<Any?>,
+    private val secondState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : z5.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) { selectionResetJob(count, pager, firstState, secondState) }
 }

@@ -2,6 +2,8 @@ package app.home
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.Continuation
+import p0.x_2 as RequestToken
 
 private suspend fun ValidateSelectionJob(
     flagA: Boolean,
@@ -16,5 +18,19 @@ private suspend fun ValidateSelectionJob(
     // tokenA applies for "arquivo" with flagA or "mais" with flagB, if non-null; else tokenB.
     val token =
         if (((kind.value != "arquivo" || !flagA) && (kind.value != "mais" || !flagB)) || tokenA == null) tokenB else tokenA
-    if (token.isCurrent()) loading.value = false
+    if (token.requestFocus()) loading.value = false
+}
+
+/** The job as the top menu's submenu effect starts it (TvScreens.navigationBar). */
+class ValidateSelectionJob(
+    private val flagA: Boolean,
+    private val flagB: Boolean,
+    private val tokenA: RequestToken?,
+    private val tokenB: RequestToken,
+    private val loading: MutableState<Boolean>,
+    private val kind: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : z5.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        startJob(p2) { ValidateSelectionJob(flagA, flagB, tokenA, tokenB, loading, kind) }
 }
