@@ -1,7 +1,6 @@
 package app.home
 
 import androidx.compose.runtime.withFrameNanos
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import F.C_2 as GenrePager
 import p0.x_2 as RequestToken
@@ -33,6 +32,6 @@ class AdvancePageJob(
     private val token: RequestToken,
     private val action: () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = AdvancePageJob(index, pager, count, token, action)
+) : z5.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) { AdvancePageJob(index, pager, count, token, action) }
 }

@@ -1,7 +1,6 @@
 package app.home
 
 import E.D_2 as Pager
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
@@ -15,6 +14,6 @@ private suspend fun ClearHistoryJob(pager: Pager) {
 class ClearHistoryJob(
     private val pager: Pager,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ClearHistoryJob(pager)
+) : z5.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) { ClearHistoryJob(pager) }
 }

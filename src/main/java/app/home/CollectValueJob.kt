@@ -16,6 +16,7 @@ private suspend fun CollectValueJob(state: AppState, target: MutableState<Any?>)
 class CollectValueJob(
     private val state: AppState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (MutableState<Any?>) -> Unit {
-    override suspend fun invoke(target: MutableState<Any?>) = CollectValueJob(state, target)
+) : z5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) { CollectValueJob(state, p1 as MutableState<Any?>) }
 }

@@ -1,7 +1,6 @@
 package app.home
 
 import androidx.compose.runtime.withFrameNanos
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import p0.x_2 as RequestToken
 
@@ -19,6 +18,6 @@ class ConfirmJob(
     private val flagB: Boolean,
     private val token: RequestToken,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ConfirmJob(flagA, flagB, token)
+) : z5.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) { ConfirmJob(flagA, flagB, token) }
 }

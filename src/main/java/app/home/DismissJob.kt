@@ -2,7 +2,6 @@ package app.home
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 private suspend fun DismissJob(
@@ -23,6 +22,6 @@ class DismissJob(
     private val onDismiss: (Section) -> Unit,
     private val pending: MutableState<Section?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = DismissJob(current, onDismiss, pending)
+) : z5.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) { DismissJob(current, onDismiss, pending) }
 }

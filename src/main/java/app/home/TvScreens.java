@@ -141,7 +141,7 @@ public abstract class TvScreens {
             boolean gridChanged = composer.f(gridState);
             Object cachedScroll = composer.R();
             if (gridChanged || cachedScroll == empty) {
-                cachedScroll = new h1_2(gridState, null);
+                cachedScroll = new RefreshJob(gridState, null);
                 composer.n0(cachedScroll);
             }
             z5.e_2 scrollToTop = (z5.e_2) cachedScroll;
@@ -156,7 +156,7 @@ public abstract class TvScreens {
                     | (composer.d(selectedIndex) | composer.f(gridState) | composer.d(columns));
             Object cachedRestore = composer.R();
             if (restoreChanged || cachedRestore == empty) {
-                cachedRestore = new i1_2(selectedIndex, gridState, columns, restoreFocus, onFocusRestored, null);
+                cachedRestore = new AdvancePageJob(selectedIndex, gridState, columns, restoreFocus, onFocusRestored, null);
                 composer.n0(cachedRestore);
             }
             z5.e_2 restoreSelection = (z5.e_2) cachedRestore;
@@ -173,7 +173,7 @@ public abstract class TvScreens {
                     | composer.d(columns);
             Object cachedFollow = composer.R();
             if (followChanged || cachedFollow == empty) {
-                cachedFollow = new j1_2(visible, gridState, columns, focusedIndex, firstFocus, null);
+                cachedFollow = new PrefetchNeighborPages(visible, gridState, columns, focusedIndex, firstFocus, null);
                 composer.n0(cachedFollow);
             }
             z5.e_2 followFocus = (z5.e_2) cachedFollow;
@@ -293,11 +293,11 @@ public abstract class TvScreens {
                 & 0x12493) == 74898 && composer.F()) {
             composer.X();
         } else {
-            List animes = (List) state.sectionItems.get("animes");
+            List animes = (List) state.specialItems.get("animes");
             if (animes == null) {
                 animes = l5.t_2.l;
             }
-            boolean loading = A5.l_2.a(state.sectionLoading.get("animes"), Boolean.TRUE);
+            boolean loading = state.specialLoading;
             composer.d0(1849434622);
             Object cachedFocus = composer.R();
             W.e_2 empty = W.l_2.a;
@@ -487,7 +487,7 @@ public abstract class TvScreens {
             // The restart lambda captures longClick and dismiss after default resolution (null
             // when defaulted) together with defaults, so a restart resolves them to the same
             // result.
-            restartScope.d = new a1_2(modifier, onClick, selected, scale, longClick, dismiss, content, changed,
+            restartScope.d = new RowComposableWrapper(modifier, onClick, selected, scale, longClick, dismiss, content, changed,
                     defaults);
         }
     }
@@ -586,22 +586,22 @@ public abstract class TvScreens {
             W.W_2 pendingFocus = (W.W_2) cachedPending;
             composer.p(false);
             l5.t_2 emptyList = l5.t_2.l;
-            List channelItems = state.channelItems;
-            List extraItems = state.extraItems;
-            Object[] rowKeys = {state.featured, state.recentItems, state.movieItems, state.seriesItems, channelItems,
+            List channelItems = state.recentMovies;
+            List extraItems = state.recentSeries;
+            Object[] rowKeys = {state.continueWatching, state.favoriteItems, state.releaseMovies, state.releaseSeries, channelItems,
                     extraItems};
             composer.d0(5004770);
             boolean stateChanged = composer.h(state);
             Object cachedBuilder = composer.R();
             if (stateChanged || cachedBuilder == empty) {
-                cachedBuilder = new K1_2(state, null);
+                cachedBuilder = new CollectValueJob(state, null);
                 composer.n0(cachedBuilder);
             }
             z5.e_2 buildRows = (z5.e_2) cachedBuilder;
             composer.p(false);
             W.W_2 rows = W.r_2.A(emptyList, rowKeys, buildRows, composer);
-            // Hero item: first featured, else first new movie release, else first item overall
-            MediaItem hero = (MediaItem) l5.l_2.y0(state.featured);
+            // Hero item: first to continue watching, else first new movie release, else first movie
+            MediaItem hero = (MediaItem) l5.l_2.y0(state.continueWatching);
             if (hero == null) {
                 Iterator iterator = ((List) rows.getValue()).iterator();
                 Object found;
@@ -619,10 +619,10 @@ public abstract class TvScreens {
                 } else {
                     hero = null;
                 }
-                // hero can still be null when featured, the release row and allItems yield no
+                // hero can still be null when continueWatching, the release row and movies yield no
                 // item. Everything it is passed to must accept null.
                 if (hero == null) {
-                    hero = (MediaItem) l5.l_2.y0(state.allItems);
+                    hero = (MediaItem) l5.l_2.y0(state.movies);
                 }
             }
             int selectedRow;
@@ -673,11 +673,11 @@ public abstract class TvScreens {
             Integer refreshKeyBox = refreshKey;
             composer.d0(-1224400529);
             // A slot value of 8388608 means refreshKey differs. The effect below is keyed on
-            // refreshKey alone, so each new key value runs v1_2 once.
+            // refreshKey alone, so each new key value runs SelectionResetJob once.
             boolean refreshChanged = (dirty & 0x1c00000) == 8388608 | composer.f(listState);
             Object cachedRefresh = composer.R();
             if (refreshChanged || cachedRefresh == empty) {
-                cachedRefresh = new v1_2(refreshKey, listState, focusTarget, pendingFocus, null);
+                cachedRefresh = new SelectionResetJob(refreshKey, listState, focusTarget, pendingFocus, null);
                 composer.n0(cachedRefresh);
             }
             z5.e_2 onRefresh = (z5.e_2) cachedRefresh;
@@ -687,13 +687,13 @@ public abstract class TvScreens {
             composer.d0(-1224400529);
             boolean titleChanged = composer.f(focusedRowTitle);
             int selectedIdBits = dirty & 0x1c00;
-            // w1_2 captures the selected id, the row index, positions, the title state, the focus
+            // LoadSelectionLambda captures the selected id, the row index, positions, the title state, the focus
             // target and rows. Each of these that can change appears in this test.
             boolean restoreChanged = titleChanged | selectedIdBits == 2048 | composer.d(selectedRow) | composer.f(rows)
                     | composer.h(rowPositions);
             Object cachedRestore = composer.R();
             if (restoreChanged || cachedRestore == empty) {
-                cachedRestore = new w1_2(selectedId, selectedRow, rowPositions, focusedRowTitle, focusTarget, rows,
+                cachedRestore = new LoadSelectionLambda(selectedId, selectedRow, rowPositions, focusedRowTitle, focusTarget, rows,
                         null);
                 composer.n0(cachedRestore);
             }
@@ -706,21 +706,21 @@ public abstract class TvScreens {
             int rowFocusBits = 0x70000 & dirty;
             int heroFocusBits = 0x380000 & dirty;
             int restoredBits = dirty & 0xe000;
-            // x1_2 captures both focus requesters, selectedId and onFocusRestored from the
+            // NavigationTargetJob captures both focus requesters, selectedId and onFocusRestored from the
             // parameters. Their slots are tested through the bit fields above rather than asked of
             // the composer again.
             boolean moveChanged = rowFocusBits == 131072 | listChanged | heroFocusBits == 1048576
                     | selectedIdBits == 2048 | restoredBits == 16384 | composer.f(rows);
             Object cachedMove = composer.R();
             if (moveChanged || cachedMove == empty) {
-                cachedMove = new x1_2(listState, rowFocus, heroFocus, selectedId, onFocusRestored, pendingFocus,
+                cachedMove = new NavigationTargetJob(listState, rowFocus, heroFocus, selectedId, onFocusRestored, pendingFocus,
                         focusTarget, rows, null);
                 composer.n0(cachedMove);
             }
             z5.e_2 applyFocus = (z5.e_2) cachedMove;
             composer.p(false);
             // The effect is keyed on the current focus target, so every new target value reruns
-            // x1_2.
+            // NavigationTargetJob.
             W.r_2.e(composer, target, applyFocus);
             C.E_2 fillMax = C.d0_2.c;
             r0.H_2 rectangle = r0.x_2.b;
@@ -729,7 +729,7 @@ public abstract class TvScreens {
             composer.d0(-1224400529);
             // The list content captures sixteen values. This test covers the parameters through
             // their slot bits and the remembered objects through the composer. A capture added to
-            // b1_2 must also be added here.
+            // LazyColumnContentBuilder must also be added here.
             boolean contentChanged = rowFocusBits == 131072
                     | (composer.h(hero) | composer.h(state) | heroFocusBits == 1048576) | composer.f(rows)
                     | composer.h(rowPositions) | composer.f(focusedRowTitle) | (dirty & 0x70) == 32
@@ -737,7 +737,7 @@ public abstract class TvScreens {
                     | composer.h(rowRequesters) | selectedIdBits == 2048 | restoredBits == 16384;
             Object cachedContent = composer.R();
             if (contentChanged || cachedContent == empty) {
-                b1_2 rowsContent = new b1_2(state, hero, heroFocus, rowFocus, rows, rowPositions, focusedRowTitle,
+                LazyColumnContentBuilder rowsContent = new LazyColumnContentBuilder(state, hero, heroFocus, rowFocus, rows, rowPositions, focusedRowTitle,
                         onOpen, onSection, coroutineScope, listState, focusTarget, rowRequesters, selectedId,
                         onFocusRestored, pendingFocus);
                 composer.n0(rowsContent);
@@ -749,12 +749,12 @@ public abstract class TvScreens {
         }
         W.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new c1_2(state, onOpen, onSection, selectedId, onFocusRestored, rowFocus, heroFocus,
+            restartScope.d = new SectionSlotContent(state, onOpen, onSection, selectedId, onFocusRestored, rowFocus, heroFocus,
                     refreshKey, changed);
         }
     }
 
-    public static final void navigationBar(Section section, z5.c_2 onSection, p0.x_2 selectedFocus,
+    public static final void navigationBar(NavTab section, z5.c_2 onSection, p0.x_2 selectedFocus,
             p0.x_2 categoryFocus, boolean isActive, boolean requestFocus, z5.a_2 onFocusRestored,
             p0.x_2 focusRequester, z5.c_2 onNavigate, W.q_2 composer, int changed) {
         A5.l_2.e(section, "section");
@@ -763,7 +763,7 @@ public abstract class TvScreens {
         composer.e0(817148953);
         int dirty;
         if ((changed & 6) == 0) {
-            // Section is tracked by its ordinal, so only a switch to another constant marks the
+            // NavTab is tracked by its ordinal, so only a switch to another constant marks the
             // slot as changed.
             dirty = (composer.d(section.ordinal()) ? 4 : 2) | changed;
         } else {
@@ -824,7 +824,7 @@ public abstract class TvScreens {
             }
             W.W_2 pendingSection = (W.W_2) cachedPending;
             composer.p(false);
-            Section pending = (Section) pendingSection.getValue();
+            NavTab pending = (NavTab) pendingSection.getValue();
             composer.d0(-1746271574);
             // These two slot values are reused by several handlers below: 4 in sectionBits means
             // the section changed, and 32 in onSectionBits means onSection changed.
@@ -833,7 +833,7 @@ public abstract class TvScreens {
             int sectionChanged = (sectionBits == 4 ? 1 : 0) | (onSectionBits == 32 ? 1 : 0);
             Object cachedNavigate = composer.R();
             if (sectionChanged != 0 || cachedNavigate == empty) {
-                cachedNavigate = new L1_2(section, onSection, pendingSection, null);
+                cachedNavigate = new DismissJob(section, onSection, pendingSection, null);
                 composer.n0(cachedNavigate);
             }
             z5.e_2 navigate = (z5.e_2) cachedNavigate;
@@ -855,15 +855,15 @@ public abstract class TvScreens {
             Object cachedMore = A5.j.s(composer, false, 1849434622);
             p0.x_2 moreFocus = (p0.x_2) (cachedMore == empty ? A5.j.w(composer) : cachedMore);
             composer.p(false);
-            Section watched = Section.WATCHED;
-            Section favorites = Section.FAVORITES;
+            NavTab watched = NavTab.WATCHED;
+            NavTab favorites = NavTab.FAVORITES;
             // "Arquivo" counts as current for WATCHED and FAVORITES, and "Mais" counts as current
             // for ANIMES and ADULT. The top-level item keeps its highlight while one of its
             // submenu sections is shown.
-            boolean inArchive = l5.y_2.o0(new Section[]{watched, favorites}).contains(section);
-            Section animes = Section.ANIMES;
-            Section adult = Section.ADULT;
-            boolean inMore = l5.y_2.o0(new Section[]{animes, adult}).contains(section);
+            boolean inArchive = l5.y_2.o0(new NavTab[]{watched, favorites}).contains(section);
+            NavTab animes = NavTab.ANIMES;
+            NavTab adult = NavTab.ADULT;
+            boolean inMore = l5.y_2.o0(new NavTab[]{animes, adult}).contains(section);
             composer.d0(-1633490746);
             int navigateChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
             Object cachedDispose = composer.R();
@@ -878,28 +878,28 @@ public abstract class TvScreens {
             pendingFlag.getClass();
             String openKey = (String) openMenu.getValue();
             composer.d0(-1224400529);
-            // M1_2 captures inArchive, inMore and focusRequester. The remaining captures are
+            // ValidateSelectionJob captures inArchive, inMore and focusRequester. The remaining captures are
             // remembered here and never change identity.
             boolean menuChanged = composer.g(inArchive) | composer.g(inMore) | (dirty & 0x1c00000) == 8388608;
             Object cachedMenu = composer.R();
             if (menuChanged || cachedMenu == empty) {
-                cachedMenu = new M1_2(inArchive, inMore, focusRequester, firstItemFocus, focusPending, openMenu, null);
+                cachedMenu = new ValidateSelectionJob(inArchive, inMore, focusRequester, firstItemFocus, focusPending, openMenu, null);
                 composer.n0(cachedMenu);
             }
             z5.e_2 menuEffect = (z5.e_2) cachedMenu;
             composer.p(false);
             // The effect is keyed on the pending-focus flag, the open submenu key and the section.
-            // Any one of them changing reruns M1_2.
+            // Any one of them changing reruns ValidateSelectionJob.
             W.r_2.f(pendingFlag, openKey, section, menuEffect, composer);
             Boolean requestKey = requestFocus;
             composer.d0(-1746271574);
-            // N1_2 captures isActive, requestFocus and selectedFocus. Their slots (0xe000,
+            // ConfirmJob captures isActive, requestFocus and selectedFocus. Their slots (0xe000,
             // 0x70000, 0x380) are the three tested.
             int focusChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((dirty & 0x380) == 256 ? 1 : 0);
             Object cachedFocusEffect = composer.R();
             if (focusChanged != 0 || cachedFocusEffect == empty) {
-                cachedFocusEffect = new N1_2(isActive, requestFocus, selectedFocus, null);
+                cachedFocusEffect = new ConfirmJob(isActive, requestFocus, selectedFocus, null);
                 composer.n0(cachedFocusEffect);
             }
             z5.e_2 focusEffect = (z5.e_2) cachedFocusEffect;
@@ -911,10 +911,10 @@ public abstract class TvScreens {
             String currentKey = (String) openMenu.getValue();
             composer.d0(-1224400529);
             Object cachedReturn = composer.R();
-            // This is created once. Everything O1_2 captures is itself remembered in this
+            // This is created once. Everything ResolveSourceJob captures is itself remembered in this
             // function, so the first instance stays valid.
             if (cachedReturn == empty) {
-                cachedReturn = new O1_2(archiveFocus, moreFocus, lastMenu, openMenu, null);
+                cachedReturn = new ResolveSourceJob(archiveFocus, moreFocus, lastMenu, openMenu, null);
                 composer.n0(cachedReturn);
             }
             z5.e_2 returnFocus = (z5.e_2) cachedReturn;
@@ -1001,26 +1001,26 @@ public abstract class TvScreens {
             W.r_2.H(composer, itemsLocals, setLocals);
             t0.d_2.j(itemsKeyHash, composer, setKeyHash, composer, applyUpdates);
             W.r_2.H(composer, itemsMaterialized, setModifier);
-            Section home = Section.HOME;
+            NavTab home = NavTab.HOME;
             // "Arquivo" targets WATCHED and "Mais" targets ANIMES. The loop below identifies these
             // two items by their label text, so renaming either label changes highlight, submenu
             // and width behavior.
             k5.g homeItem = new k5.g("In\u00edcio", home);
-            Section movies = Section.MOVIES;
+            NavTab movies = NavTab.MOVIES;
             k5.g moviesItem = new k5.g("Filmes", movies);
-            Section series = Section.SERIES;
+            NavTab series = NavTab.SERIES;
             k5.g seriesItem = new k5.g("S\u00e9ries", series);
-            Section channels = Section.CHANNELS;
+            NavTab channels = NavTab.CHANNELS;
             k5.g channelsItem = new k5.g("Ao vivo", channels);
             k5.g archiveItem = new k5.g("Arquivo", watched);
             k5.g moreItem = new k5.g("Mais", animes);
-            Section search = Section.SEARCH;
+            NavTab search = NavTab.SEARCH;
             Iterable navItems = l5.m_2.i0(new k5.g[]{homeItem, moviesItem, seriesItem, channelsItem, archiveItem,
                     moreItem, new k5.g("Busca", search)});
             composer.d0(-589358367);
             for (k5.g navItem : (Iterable<k5.g>) navItems) {
                 String label = (String) navItem.l;
-                Section target = (Section) navItem.m;
+                NavTab target = (NavTab) navItem.m;
                 boolean highlighted;
                 // For "Arquivo" and "Mais" the highlight comes from inArchive/inMore. Every other
                 // item is highlighted only for an exact section match.
@@ -1129,7 +1129,7 @@ public abstract class TvScreens {
             composer.p(false);
             composer.p(true);
             k0.p_2 profileSize = C.d0_2.e(C.d0_2.l(modifier, 104), 40);
-            Section profile = Section.PROFILE;
+            NavTab profile = NavTab.PROFILE;
             // The profile card receives selectedFocus only while the PROFILE section is current.
             k0.p_2 profileModifier = profileSize.a(section == profile ? p0.d_2.k(modifier, selectedFocus) : modifier);
             boolean profileSelected = section == profile;
@@ -1184,7 +1184,7 @@ public abstract class TvScreens {
                 W.r_2.D(composer, K0.f_2.g);
                 W.r_2.H(composer, submenuMaterialized, K0.f_2.c);
                 Iterable submenuItems;
-                Section wideSection;
+                NavTab wideSection;
                 // The "arquivo" key lists Assistidos and Favoritos. Any other key lists the anime
                 // and 18+ entries. wideSection is ANIMES in both cases, so only the anime entry is
                 // drawn 240 wide and everything else is 150 wide.
@@ -1208,7 +1208,7 @@ public abstract class TvScreens {
                     }
                     k5.g subItem = (k5.g) entry;
                     String subLabel = (String) subItem.l;
-                    Section subSection = (Section) subItem.m;
+                    NavTab subSection = (NavTab) subItem.m;
                     // The first entry always receives firstItemFocus. The entry for the current
                     // section additionally receives focusRequester, and only when one was passed
                     // in.
@@ -1269,12 +1269,12 @@ public abstract class TvScreens {
         }
         W.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new g1_2(section, onSection, selectedFocus, categoryFocus, isActive, requestFocus,
+            restartScope.d = new CatalogContent(section, onSection, selectedFocus, categoryFocus, isActive, requestFocus,
                     onFocusRestored, focusRequester, onNavigate, changed);
         }
     }
 
-    public static final void sectionRow(Section section, AppState state, z5.c_2 onOpen, z5.c_2 onMore,
+    public static final void sectionRow(NavTab section, AppState state, z5.c_2 onOpen, z5.c_2 onMore,
             p0.x_2 focusRequester, String selectedId, z5.a_2 onFocusRestored, W.q_2 composer, int changed) {
         A5.l_2.e(section, "section");
         A5.l_2.e(state, "state");
@@ -1309,7 +1309,7 @@ public abstract class TvScreens {
             composer.X();
         } else {
             composer.d0(533909149);
-            Section animes = Section.ANIMES;
+            NavTab animes = NavTab.ANIMES;
             if (section == animes) {
                 // Shifting right by 3 drops the section slot, so state lands in animeRow's first
                 // slot. A state value of 32 (differs) becomes 4. The 0x7fffe mask keeps six slots
@@ -1321,7 +1321,7 @@ public abstract class TvScreens {
                 if (restartScope != null) {
                     // The anime path restarts with variant 0 and the grid path with variant 1, so
                     // a restart goes back to the same branch.
-                    restartScope.d = new d1_2(section, state, onOpen, onMore, focusRequester, selectedId,
+                    restartScope.d = new SlotRenderer(section, state, onOpen, onMore, focusRequester, selectedId,
                             onFocusRestored, changed, 0);
                     return;
                 }
@@ -1334,7 +1334,7 @@ public abstract class TvScreens {
             } else {
                 key = "adulto";
             }
-            List items = (List) state.sectionItems.get(key);
+            List items = (List) state.specialItems.get(key);
             // A missing entry in sectionItems is treated as an empty list, and the grid then has
             // no items.
             List rowItems = items == null ? l5.t_2.l : items;
@@ -1380,13 +1380,13 @@ public abstract class TvScreens {
             }
             Integer selectedKey = selectedIndex;
             composer.d0(-1224400529);
-            // Q1_2 captures onFocusRestored. 1048576 in the 0x380000 slot marks that callback as
+            // AdvancePageJob captures onFocusRestored. 1048576 in the 0x380000 slot marks that callback as
             // changed, so the cached instance is rebuilt.
             boolean restoreChanged = composer.d(selectedIndex) | composer.f(gridState) | composer.d(columns)
                     | (dirtyAll & 0x380000) == 1048576;
             Object cachedRestore = composer.R();
             if (restoreChanged || cachedRestore == empty) {
-                cachedRestore = new Q1_2(selectedIndex, gridState, columns, restoreFocus, onFocusRestored, null);
+                cachedRestore = new AdvancePageJob(selectedIndex, gridState, columns, restoreFocus, onFocusRestored, null);
                 composer.n0(cachedRestore);
             }
             z5.e_2 restoreSelection = (z5.e_2) cachedRestore;
@@ -1400,7 +1400,7 @@ public abstract class TvScreens {
                     | composer.d(columns);
             Object cachedFollow = composer.R();
             if (followChanged || cachedFollow == empty) {
-                cachedFollow = new R1_2(rowItems, gridState, columns, focusedIndex, firstFocus, null);
+                cachedFollow = new PrefetchNeighborPages(rowItems, gridState, columns, focusedIndex, firstFocus, null);
                 composer.n0(cachedFollow);
             }
             z5.e_2 followFocus = (z5.e_2) cachedFollow;
@@ -1435,7 +1435,7 @@ public abstract class TvScreens {
         }
         W.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new d1_2(section, state, onOpen, onMore, focusRequester, selectedId, onFocusRestored,
+            restartScope.d = new SlotRenderer(section, state, onOpen, onMore, focusRequester, selectedId, onFocusRestored,
                     changed, 1);
         }
     }
@@ -1503,8 +1503,9 @@ public abstract class TvScreens {
                             column = 0;
                         }
                         // The saved column comes from positions keyed by the row title. A missing
-                        // entry gives 0, and a negative entry is replaced by 0.
-                        Integer clamped = column >= 0 ? column : defaultColumn;
+                        // entry gives 0, a negative entry is replaced by 0, and one past the row's
+                        // last item (the row got shorter) is brought back to its last item.
+                        Integer clamped = Math.min(column >= 0 ? column : defaultColumn, ((List) targetRow.m).size() - 1);
                         selected.setValue(new k5.g(rowKey, clamped));
                     }
                 }
