@@ -17,4 +17,9 @@ public final class o_2 {
         W.r_2.v(composer, keyHash, setKeyHash);
         W.r_2.D(sameComposer, keyHashUpdate);
     }
+
+    /** (Float.hashCode(value) + hash) * factor: a data class hashCode step */
+    public static int m(float value, int hash, int factor) {
+        return (Float.floatToIntBits(value) + hash) * factor;
+    }
 }
