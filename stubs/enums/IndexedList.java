@@ -4,15 +4,15 @@ package enums;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class IndexedList extends AbstractList<Object> implements IndexedSource, RandomAccess {
-    private final Object[] values;
+public class IndexedList<E> extends AbstractList<E> implements IndexedSource, RandomAccess {
+    private final E[] values;
 
-    public IndexedList(Object[] values) {
+    public IndexedList(E[] values) {
         this.values = values.clone();
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return values[index];
     }
 

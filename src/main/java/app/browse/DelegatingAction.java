@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.media.MediaItem;
+import app.model.MediaItem;
 
 /**
  * Every kind takes the same path: action.b() is called and the unit value is returned.

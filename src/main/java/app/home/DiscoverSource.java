@@ -14,7 +14,7 @@ public enum DiscoverSource {
     GENRES("Gêneros"),
     ALL("Todos");
 
-    public static final r5.b_2 entries = new r5.b_2(values());
+    public static final r5.b_2<DiscoverSource> entries = new r5.b_2<>(values());
 
     public final String label;
 
