@@ -4,7 +4,7 @@ package enums;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class IndexedList<E> extends AbstractList<E> implements IndexedSource, RandomAccess {
+public class IndexedList<E> extends AbstractList<E> implements IndexedSource<E>, RandomAccess {
     private final E[] values;
 
     public IndexedList(E[] values) {

@@ -3,5 +3,5 @@ package enums;
 
 import java.util.List;
 
-public interface IndexedSource extends List<Object> {
+public interface IndexedSource<E> extends List<E> {
 }
