@@ -16,4 +16,26 @@ public final class f_2 {
         double heightPercent = (double) dstHeight / srcHeight;
         return scale == M3.g.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
+
+    /**
+     * The app's row helper over (title, items) rows (k5.g pairs): an item (by id) stays only in the first row that shows it,
+     * so earlier rows take priority; with dropEmpty, rows left without items are dropped.
+     */
+    public static java.util.List b0(java.util.List rows, boolean dropEmpty) {
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        java.util.List<k5.g> result = new java.util.ArrayList<>();
+        for (Object row : rows) {
+            k5.g pair = (k5.g) row;
+            java.util.List<Object> kept = new java.util.ArrayList<>();
+            for (Object item : (java.util.List) pair.m) {
+                if (seen.add(((app.model.MediaItem) item).id)) {
+                    kept.add(item);
+                }
+            }
+            if (!dropEmpty || !kept.isEmpty()) {
+                result.add(new k5.g(pair.l, kept));
+            }
+        }
+        return result;
+    }
 }

@@ -42,4 +42,12 @@ public final class j {
     public static Object s(androidx.compose.runtime.Composer composer, boolean endNode, int key) {
         return s(W.q_2.wrap(composer), endNode, key);
     }
+
+    /** LazyListScope.item$default(key, content): one item whose content is the Function3 (scope, composer, changed) */
+    public static void p(E.i_2 scope, Object key, Object content, int mask) {
+        kotlin.jvm.functions.Function3 itemContent = (kotlin.jvm.functions.Function3) content;
+        scope.p(1, key == null ? null : index -> key, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer,
+                        changed) -> itemContent.invoke(itemScope, composer, changed));
+    }
 }

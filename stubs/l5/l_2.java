@@ -36,4 +36,24 @@ public final class l_2 {
     public static List u0(List list) {
         return CollectionsKt.drop(list, 1);
     }
+
+    /** take(iterable, n) */
+    public static List J0(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    /** chunked(iterable, size) */
+    public static java.util.ArrayList s0(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
+    }
+
+    /** getOrNull(list, index), arguments as the call sites give them */
+    public static Object z0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** first(iterable) */
+    public static Object D0(Iterable items) {
+        return CollectionsKt.first(items);
+    }
 }

@@ -9,4 +9,14 @@ public final class m_2 {
     public static List i0(Object... elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** lastIndex */
+    public static int h0(List list) {
+        return list.size() - 1;
+    }
+
+    /** throwIndexOverflow() */
+    public static void m0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

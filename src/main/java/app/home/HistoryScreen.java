@@ -8,7 +8,7 @@ import detail.HeroButtonLabel;
 
 import media.MediaCardKt;
 
-import model.MediaItem;
+import app.model.MediaItem;
 
 import java.util.Map;
 
@@ -259,7 +259,7 @@ public final class HistoryScreen implements z5.f_2 {
             }
             z5.a_2 onFirstFocus = (z5.a_2) firstScroll;
             $composer.p(false);
-            TvScreens.TvButton(firstButtonModifier, onPlay, true, 0.0F, onFirstFocus, null, e0.l_2.c(1817034010, new HeroButtonLabel(history, 1), $composer), $composer, 1573248, 40);
+            TvScreens.focusableCard(firstButtonModifier, onPlay, true, 0.0F, onFirstFocus, null, e0.l_2.c(1817034010, new HeroButtonLabel(history, 1), $composer), $composer, 1573248, 40);
             k0.p_2 secondModifier = C.d0_2.l(C.d0_2.e(modifier, buttonHeight), 190);
             $composer.d0(5004770);
             boolean secondFocusChanged = $composer.f(secondRequester);
@@ -299,7 +299,7 @@ public final class HistoryScreen implements z5.f_2 {
             }
             z5.a_2 onSecondFocus = (z5.a_2) secondScroll;
             $composer.p(false);
-            TvScreens.TvButton(secondButtonModifier, onSecondClick, false, 0.0F, onSecondFocus, null, HeroButtonContents.secondary, $composer, 1572864, 44);
+            TvScreens.focusableCard(secondButtonModifier, onSecondClick, false, 0.0F, onSecondFocus, null, HeroButtonContents.secondary, $composer, 1572864, 44);
             // Closes the button row, the text column and the hero box, in that order.
             $composer.p(true);
             $composer.p(true);

@@ -44,9 +44,9 @@ public final class HomeSectionsFunction extends q5.i_2 implements z5.e_2 {
     public final Object r(Object result) {
         b6.d_2.M(result);
         m5.b_2 rows = H3.g.o();
-        rows.add(new k5.g("Lançamentos", CatalogUi.releaseItems(recent)));
-        rows.add(new k5.g("Para explorar", CatalogUi.shelfItems(explore)));
-        rows.add(new k5.g("Novidades no acervo", CatalogUi.newArrivalItems(popular)));
+        rows.add(new k5.g("Lançamentos", CatalogUi.recentReleases(recent)));
+        rows.add(new k5.g("Para explorar", CatalogUi.sortedCatalog(explore)));
+        rows.add(new k5.g("Novidades no acervo", CatalogUi.sortedCatalog(popular)));
         List emptyList = l5.t_2.l;
         Iterator iterator = l5.l_2.J0(genres, 6).iterator();
         while (iterator.hasNext()) {
@@ -56,7 +56,7 @@ public final class HomeSectionsFunction extends q5.i_2 implements z5.e_2 {
             if (genreItems == null) {
                 genreItems = emptyList;
             }
-            rows.add(new k5.g(genre, CatalogUi.shelfItems(genreItems)));
+            rows.add(new k5.g(genre, CatalogUi.sortedCatalog(genreItems)));
         }
         Map built = l5.w_2.F(A4.f_2.b0(H3.g.f(rows), true));
         ArrayList sectionRows = new ArrayList<>();
@@ -72,7 +72,7 @@ public final class HomeSectionsFunction extends q5.i_2 implements z5.e_2 {
             if (extra == null) {
                 extra = emptyList;
             }
-            List value = CatalogUi.shelfItems(l5.l_2.F0(base, extra));
+            List value = CatalogUi.sortedCatalog(l5.l_2.F0(base, extra));
             // Only genre sections get the J0 step with 18.
             if (genres.contains(key)) {
                 value = l5.l_2.J0(value, 18);

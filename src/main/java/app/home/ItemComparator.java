@@ -1,7 +1,7 @@
 package app.home;
 
 import java.util.Comparator;
-import model.MediaItem;
+import app.model.MediaItem;
 
 public final class ItemComparator implements Comparator {
 
@@ -9,6 +9,6 @@ public final class ItemComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // The second item's key is passed first, which reverses the natural order.
-        return C5.a_2.i(CatalogUi.parseDigitsToLong(((MediaItem) obj2).sortKey), CatalogUi.parseDigitsToLong(((MediaItem) obj).sortKey));
+        return C5.a_2.i(CatalogUi.dateSortKey(((MediaItem) obj2).releaseDate), CatalogUi.dateSortKey(((MediaItem) obj).releaseDate));
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import java.util.List;
-import model.MediaItem;
+import app.model.MediaItem;
 
 /**
  * Renders one grid cell for a media list. The kind field picks the branch in l, and the

@@ -22,7 +22,7 @@ public final class ItemKeyFunction implements Function2 {
             case 0:
                 {
                     Pair row = (Pair) second;
-                    return a1.o_2.F("discover-", CatalogUi.normalizeKey((String) row.getFirst()));
+                    return a1.o_2.F("discover-", CatalogUi.normalizeTitle((String) row.getFirst()));
                 }
             case 1:
                 {

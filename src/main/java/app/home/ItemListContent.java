@@ -19,7 +19,6 @@ import layout.HorizontalArrangement;
 import layout.RowMeasurePolicies;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
-import lazy.LazyItemScope;
 import app.model.MediaItem;
 import node.NodeFactory;
 import node.UiNodeSetters;
@@ -74,7 +73,7 @@ public final class ItemListContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope LazyRow = (LazyItemScope) obj;
+        E.c_2 LazyRow = (E.c_2) obj;
         int rowIndex = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
@@ -117,7 +116,7 @@ public final class ItemListContent implements Function4 {
             // Folds the 64-bit compound key hash into an int by XOR-ing its high and low halves.
             int rowScope = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap rowScopeLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowScopeMod = ComposedModifiers.materialize(composer, itemModifier);
+            ui.UiModifier rowScopeMod = ComposedModifiers.materialize(composer, itemModifier);
             NodeFactory rowNodeFactory = UiNodeSetters.CONSTRUCTOR;
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only the setters below update it.
@@ -157,7 +156,7 @@ public final class ItemListContent implements Function4 {
                 Function1 onFocusIndex = this.onFocusIndex;
                 boolean z = actionChanged | composer.changed(onFocusIndex) | composer.changed(itemIdx);
                 Object rememberedValue = composer.rememberedValue();
-                ComposerEmpty empty = ComposerEmptyHolder.EMPTY;
+                Object empty = ComposerEmptyHolder.EMPTY;
                 // The focus callback is rebuilt only when the action, the callback or the index
                 // changes. This keeps the same instance across recompositions.
                 if (z || rememberedValue == empty) {

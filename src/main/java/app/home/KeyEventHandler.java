@@ -58,8 +58,8 @@ public final class KeyEventHandler implements z5.c_2 {
                 p0.B_2 it = (p0.B_2) obj;
                 A5.l_2.e(it, "it");
                 if (it.a()) {
-                    CatalogUi.writeBoolean((W.W_2) this.$items, true);
-                    CatalogUi.writeFlag((W.W_2) this.$onMoveFocus, false);
+                    ((W.W_2) this.$items).setValue(true);
+                    ((W.W_2) this.$onMoveFocus).setValue(false);
                     ((W.c0_2) this.$focusedIndex$delegate).h(this.$index);
                 }
                 return k5.m_2.a;

@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 import functions.Action0;
 import functions.Function1;
 import input.KeyEventUtils;
-import input.KeyEventWrapper;
 import input.KeySets;
 import internal.Intrinsics;
 import runtime.MutableState;
@@ -40,7 +39,7 @@ public final class KeyEventHandler2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
+        KeyEvent keyEvent = ((C0.b_2) obj).a;
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         boolean handled;
         // Every event of the trigger key returns true, not just the ones that clear filters, so
@@ -52,7 +51,7 @@ public final class KeyEventHandler2 implements Function1 {
                 Function1 thirdCallback = this.thirdCallback;
                 // The argument order must match clearFilters' parameter list exactly, since
                 // several parameters share a type.
-                CatalogUi.clearFilters(action, firstState, firstCallback, this.firstLabel, secondCallback, secondState, secondLabel, thirdCallback, thirdState, fourthState);
+                CatalogUi.applyPendingFilters(action, firstState, firstCallback, this.firstLabel, secondCallback, secondState, secondLabel, thirdCallback, thirdState, fourthState);
             }
             handled = true;
         } else {

@@ -6,7 +6,6 @@ import java.util.List;
 
 import focus.FocusRequester;
 import key.KeyConstants;
-import key.KeyEventWrapper;
 import key.KeyUtils;
 import math.IndexMath;
 import runtime.MutableIntState;
@@ -47,7 +46,7 @@ public final class KeyEventHandler3 implements functions.Function1 {   public fi
 
    @Override
    public final Object invoke(Object value) {
-      KeyEvent event = ((KeyEventWrapper)value).nativeEvent;
+      KeyEvent event = ((C0.b_2)value).a;
       internal.Intrinsics.checkNotNullParameter(event, "event");
       long keyCode = KeyUtils.fromCode(event.getKeyCode());
       long forward = KeyConstants.forward;

@@ -61,7 +61,7 @@ public final class KeyEventHandler4 implements z5.c_2 {
         if (C0.a_2.a(C0.c_2.a(keyEvent.getKeyCode()), C0.a_2.e)) {
             // Only events for which C0.c_2.c returns 2 change any state.
             if (C0.c_2.c(keyEvent) == 2) {
-                I5.g pattern = CatalogUi.datePattern;
+                kotlin.text.Regex pattern = CatalogUi.datePattern;
                 this.$onSelect.setValue(null);
                 DiscoverSource discoverSource = this.$type;
                 DiscoverSource discoverSource2 = this.$currentType;
@@ -81,7 +81,7 @@ public final class KeyEventHandler4 implements z5.c_2 {
                 if (handled) {
                     this.$onBack.setValue(Boolean.TRUE);
                 } else {
-                    CatalogUi.clearFilters(this.$title, this.$onDismiss, this.$onTypeChange, this.$favoriteIds, this.$onChange, this.$subtitle, this.$secondaryId, this.$onSecondaryChange, this.$onSelect, this.$onBack);
+                    CatalogUi.applyPendingFilters(this.$title, this.$onDismiss, this.$onTypeChange, this.$favoriteIds, this.$onChange, this.$subtitle, this.$secondaryId, this.$onSecondaryChange, this.$onSelect, this.$onBack);
                 }
             }
             // This overrides the value above, so the result does not depend on which branch ran.

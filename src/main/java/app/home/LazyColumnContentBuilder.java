@@ -1,9 +1,6 @@
 package app.home;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.focus.FocusRequester;
 import app.browse.IndexLambda;
 import app.browse.TextContentSlot;
 import app.catalog2.AppState;
@@ -24,22 +21,22 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LazyColumnContentBuilder implements Function1 {
     public final AppState state;
     public final MediaItem item;
-    public final FocusRequester focusUp;
-    public final FocusRequester focusDown;
+    public final p0.x_2 focusUp;
+    public final p0.x_2 focusDown;
     public final MutableState rowsState;
     public final Map cache;
     public final MutableState selectedState;
     public final Function1 onLoadMore;
     public final Function1 onBack;
     public final CoroutineScope scope;
-    public final LazyListState listState;
+    public final E.D_2 listState;
     public final MutableState featuredState;
     public final Map keys;
     public final String title;
     public final Function0 onRetry;
     public final MutableState errorState;
 
-    public LazyColumnContentBuilder(AppState appState, MediaItem mediaItem, FocusRequester focusRequester, FocusRequester focusRequester2, MutableState mutableState, Map map, MutableState mutableState2, Function1 function1, Function1 function12, CoroutineScope coroutineScope, LazyListState lazyListState, MutableState mutableState3, Map map2, String str, Function0 function0, MutableState mutableState4) {
+    public LazyColumnContentBuilder(AppState appState, MediaItem mediaItem, p0.x_2 focusRequester, p0.x_2 focusRequester2, MutableState mutableState, Map map, MutableState mutableState2, Function1 function1, Function1 function12, CoroutineScope coroutineScope, E.D_2 lazyListState, MutableState mutableState3, Map map2, String str, Function0 function0, MutableState mutableState4) {
         this.state = appState;
         this.item = mediaItem;
         this.focusUp = focusRequester;
@@ -60,7 +57,7 @@ public final class LazyColumnContentBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        LazyListScope listScope = (LazyListScope) object;
+        E.i_2 listScope = (E.i_2) object;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The header is added first so it always sits at index 0, ahead of the rows.
         A5.j.p(listScope, null, new e0.g(328554593, new HistoryScreen(this.item, this.state, this.focusUp, this.focusDown, this.rowsState, this.cache, this.selectedState, this.onLoadMore, this.onBack, this.scope, this.listState, this.featuredState), true), 3);
@@ -72,7 +69,7 @@ public final class LazyColumnContentBuilder implements Function1 {
         ItemKeyLambda keyLambda = new ItemKeyLambda(18, itemKey, list);
         IndexLambda contentType = new IndexLambda(22, list);
         CategoryRowSection categoryRowSection = new CategoryRowSection(list, this.keys, this.title, this.onRetry, this.errorState, this.featuredState, this.selectedState, this.onLoadMore, this.cache, this.listState, this.state, this.focusDown, this.rowsState);
-        listScope.items(list.size(), keyLambda, contentType, new e0.g(2039820996, categoryRowSection, true));
+        listScope.p(list.size(), keyLambda, contentType, new e0.g(2039820996, categoryRowSection, true));
         // The catalog-updating item appears only while loadingMoreMovies is true.
         if (this.state.loadingMoreMovies) {
             A5.j.p(listScope, null, TvContentLambdas.updatingCatalogAction, 3);

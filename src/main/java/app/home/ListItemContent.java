@@ -90,7 +90,7 @@ public final class ListItemContent implements z5.g {
             z5.c_2 focusProperties = (z5.c_2) focusValue;
             composer.p(false);
             k0.p_2 itemModifier = p0.d_2.i(cardModifier, focusProperties);
-            CatalogUi.mediaCard(item, onItemClick, fillWidth, itemModifier, composer, 384);
+            CatalogUi.MediaCard(item, onItemClick, fillWidth, itemModifier, composer, 384);
         }
         return k5.m_2.a;
     }

@@ -102,7 +102,7 @@ public final class LoadingItemContent implements z5.f_2 {
                     }
                     z5.a_2 onClick = (z5.a_2) clickAction;
                     composer.p(false);
-                    TvScreens.focusButton(buttonModifier, onClick, false, 0.0F, null, null, ShelfButtons.loadMore, composer, 1572864, 60);
+                    TvScreens.focusableCard(buttonModifier, onClick, false, 0.0F, null, null, ShelfButtons.loadMore, composer, 1572864, 60);
                     composer.p(false);
                 } else {
                     // With nothing to show, an empty group is still opened and closed, so every

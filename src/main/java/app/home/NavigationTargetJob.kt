@@ -45,7 +45,7 @@ class NavigationTargetJob(
     private val navFlag: TargetState?,
     private val heroFlag: TargetState?,
     private val route: String?,
-    private val onNavigate: () -> Unit,
+    private val onNavigate: Function0<*>,
     private val selectedState: MutableState<Any?>,
     private val currentState: MutableState<Any?>,
     private val itemsState: MutableState<Any?>,
@@ -53,7 +53,7 @@ class NavigationTargetJob(
 ) : z5.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) {
-        navigationTargetJob(pager, navFlag, heroFlag, route, onNavigate, selectedState,
+        navigationTargetJob(pager, navFlag, heroFlag, route, { onNavigate() }, selectedState,
             currentState as MutableState<g?>, itemsState as MutableState<List<g>>)
     }
 }

@@ -23,9 +23,12 @@ private suspend fun ResolveSourceJob(
 class ResolveSourceJob(
     private val fileToken: RequestToken,
     private val otherToken: RequestToken,
-    private val kind: MutableState<String?>,
-    private val busy: MutableState<String?>,
+    private val kind: MutableState<Any?>,
+    private val busy: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : z5.e_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) { ResolveSourceJob(fileToken, otherToken, kind, busy) }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) {
+        ResolveSourceJob(fileToken, otherToken, kind as MutableState<String?>, busy as MutableState<String?>)
+    }
 }

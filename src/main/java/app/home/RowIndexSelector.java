@@ -50,7 +50,7 @@ public final class RowIndexSelector extends SuspendLambda implements Function2<O
         // A negative index leaves selected unchanged. An index at or beyond the row count makes
         // get throw.
         if (index >= 0) {
-            I5.g defaults = CatalogUi.rowDefaults;
+            kotlin.text.Regex defaults = CatalogUi.datePattern;
             W.Y0_2 rows = this.state;
             Object tabTitle = ((Pair) ((List) rows.getValue()).get(index)).getFirst();
             Iterator iterator = ((List) ((Pair) ((List) rows.getValue()).get(index)).getSecond()).iterator();

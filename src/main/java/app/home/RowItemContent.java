@@ -118,7 +118,7 @@ public final class RowItemContent implements Function4 {
 
             Function1 focusAction = (Function1) rememberedFocus;
             composer.p(false);
-            CatalogUi.ActionButton(item, isSelected, clickAction, p0.d_2.t(mod, focusAction), composer, 0, 0);
+            CatalogUi.ChipButton(item, isSelected, clickAction, p0.d_2.t(mod, focusAction), composer, 0, 0);
             composer.p(false);
         } else {
             composer.X();

@@ -138,7 +138,7 @@ public final class RowListContent implements Function4 {
 
             Function1 keyHandler = (Function1) rememberedKeys;
             composer.p(false);
-            CatalogUi.ItemCard(item, clickAction, cardModifier, C0.c_2.e(configuredModifier, keyHandler), composer, 384);
+            CatalogUi.MediaCard(item, clickAction, cardModifier, C0.c_2.e(configuredModifier, keyHandler), composer, 384);
             composer.p(false);
         } else {
             composer.X();

@@ -51,7 +51,7 @@ public final class ScreenWrapper implements z5.e_2 {
         // set to 1 before W.r_2.J, while changedHigh goes through as is.
         int updatedChanged = W.r_2.J(changed | 1);
         int updatedChangedHigh = W.r_2.J(changedHigh);
-        CatalogUi.catalogScreen(tab, rows, selectedKey, this.items, query, topFocusRequester, gridFocusRequester, sideFocusRequester, onBack, moreFocusRequester, onSelect, onFocus, onQueryChange, onLoadMore, composer, updatedChanged, updatedChangedHigh);
+        CatalogUi.FilterBar(tab, rows, selectedKey, this.items, query, topFocusRequester, gridFocusRequester, sideFocusRequester, onBack, moreFocusRequester, onSelect, onFocus, onQueryChange, onLoadMore, composer, updatedChanged, updatedChangedHigh);
         return k5.m_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class ScrollChangeHandler implements z5.c_2 {
                 return k5.m_2.a;
             }
         }
-        CatalogUi.moveSelection(this.first, this.second, this.cache, this.index, intValue);
+        CatalogUi.moveRowFocus(this.first, this.second, this.cache, this.index, intValue);
         return k5.m_2.a;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.browse.IndexLambda;
 import app.layout.SectionFactory;
-import app.model.Filter;
+import app.catalog.Filter;
 import app.ui.FilterSectionLambda;
 import app.ui.ItemsLambda;
 import java.util.ArrayList;
@@ -70,11 +70,11 @@ public final class SearchGridContent implements Function1 {
         scope.p(size, key, contentType, new e0.g(-1942245546, itemContent, true));
         // Only the selected filter is shown; all of them when none is selected.
         ArrayList list = new ArrayList<>();
-        Iterator iterator = Filter.ALL.iterator();
+        Iterator iterator = kotlin.collections.ArraysKt.asList(Filter.values()).iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             Filter filter = (Filter) next;
-            // filterState is re-read on each pass; the filter order follows Filter.ALL.
+            // filterState is re-read on each pass; the filter order follows Filter.values().
             State selected = this.filterState;
             if ((Filter) selected.getValue() != null && (Filter) selected.getValue() != filter) {
                 continue;

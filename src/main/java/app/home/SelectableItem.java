@@ -1,7 +1,7 @@
 package app.home;
 
 import java.util.List;
-import model.Filter;
+import app.catalog.Filter;
 import app.browse.StateSetter;
 import app.browse.TextContentSlot;
 import ui.TextSelectAction;
@@ -59,9 +59,9 @@ public final class SelectableItem implements z5.g {
                 if (composer2.U(n & 0x1, (n & 0x93) != 0x92)) {
                     final Filter filter = (Filter) ((r5.b_2) (r5.a_2) this.labels).get(intValue2);
                     composer2.d0(-1403446090);
-                    // Only the filter that is identical to l5.l_2.D0(Filter.DEFAULT) gets the
+                    // Only the first filter (l5.l_2.D0 of the filter entries) gets the
                     // extra focus and key blocks.
-                    final boolean b = filter == l5.l_2.D0(Filter.DEFAULT);
+                    final boolean b = filter == l5.l_2.D0(kotlin.collections.ArraysKt.asList(Filter.values()));
                     final String label = filter.label;
                     final W.W_2 selected = this.selected;
 
@@ -106,7 +106,7 @@ public final class SelectableItem implements z5.g {
                         default1 = C0.c_2.e(focusProperties, keyBlock);
                     }
                     composer2.p(false);
-                    CatalogUi.FilterItem(label, b2, function0, a2.a(default1), composer2, 0, 0);
+                    CatalogUi.ChipButton(label, b2, function0, a2.a(default1), composer2, 0, 0);
                     composer2.p(false);
                 } else {
                     composer2.X();
@@ -193,7 +193,7 @@ public final class SelectableItem implements z5.g {
                     }
                     z5.a_2 function14 = (z5.a_2) remembered4;
                     composer.p(false);
-                    TvScreens.SelectableButton(focusOrderBlock, function13, a, 0.0f, function14, null, e0.l_2.c(1390603419, new TextContentSlot(s, 2), composer), composer, 1572864, 40);
+                    TvScreens.focusableCard(focusOrderBlock, function13, a, 0.0f, function14, null, e0.l_2.c(1390603419, new TextContentSlot(s, 2), composer), composer, 1572864, 40);
                     composer.p(false);
                 } else {
                     composer.X();

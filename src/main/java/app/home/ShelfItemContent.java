@@ -75,7 +75,7 @@ public final class ShelfItemContent implements z5.g {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             k5.g row = (k5.g) rows.get(index);
             composer.d0(-128982531);
-            I5.g spec = CatalogUi.rowSpec;
+            kotlin.text.Regex spec = CatalogUi.datePattern;
             k5.g focused = (k5.g) focusedItem.getValue();
             // A focused item that belongs to another row is dropped, so only the row whose key
             // matches gets a focused position.
@@ -234,7 +234,7 @@ public final class ShelfItemContent implements z5.g {
                 }
                 z5.c_2 arrowKeyHandler = (z5.c_2) keyValue;
                 composer.p(false);
-                CatalogUi.loadMoreButton("Tentar carregar mais", false, onRetry,
+                CatalogUi.ChipButton("Tentar carregar mais", false, onRetry,
                         C0.c_2.e(buttonModifier, arrowKeyHandler), composer, 54, 0);
                 composer.p(false);
             } else {

@@ -12,8 +12,6 @@ import functions.Function4;
 import input.KeyEventUtils;
 import java.util.List;
 import lang.Unit;
-import lazy.LazyItemScope;
-import lazy.ListState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyHolder;
@@ -41,13 +39,13 @@ public final class TabItemContent implements Function4 {
     public final Action0 keyAction;
     public final Action0 focusAction;
     public final CoroutineScope scope;
-    public final ListState listState;
+    public final E.D_2 listState;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
     public final MutableState fourthState;
 
-    public TabItemContent(IndexedSource indexedSource, DiscoverSource screenTab, Function1 function1, FocusRequester selectedRequester, FocusRequester upRequester, FocusRequester downRequester, List list, List list2, String str, Function1 function12, String str2, Function1 function13, Action0 action0, Action0 action02, CoroutineScope coroutineScope, ListState listState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public TabItemContent(IndexedSource indexedSource, DiscoverSource screenTab, Function1 function1, FocusRequester selectedRequester, FocusRequester upRequester, FocusRequester downRequester, List list, List list2, String str, Function1 function12, String str2, Function1 function13, Action0 action0, Action0 action02, CoroutineScope coroutineScope, E.D_2 listState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.tabs = indexedSource;
         this.currentTab = screenTab;
         this.onTabChange = function1;
@@ -72,7 +70,7 @@ public final class TabItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope ScrollableTabRow = (LazyItemScope) obj;
+        E.c_2 ScrollableTabRow = (E.c_2) obj;
         int index = ((Number) obj2).intValue();
         Composer $this$items = (Composer) obj3;
         int $dirty = ((Number) obj4).intValue();
@@ -100,7 +98,7 @@ public final class TabItemContent implements Function4 {
             // Remembered values are keyed on the tab's ordinal, not on the tab object.
             boolean zChanged = $this$items.changed(onTabChange) | $this$items.changed(tab.ordinal());
             Object cont = $this$items.rememberedValue();
-            ComposerEmpty empty = ComposerEmptyHolder.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             if (zChanged || cont == empty) {
                 cont = new ScreenTabAction(2, onTabChange, tab);
                 $this$items.updateRememberedValue(cont);

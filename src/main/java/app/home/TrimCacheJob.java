@@ -60,7 +60,7 @@ public final class TrimCacheJob extends SuspendLambda implements Function2 {
         if (target > current) {
             MutableState entriesState = this.entriesState;
             if (!((List) entriesState.getValue()).isEmpty()) {
-                CatalogUi.updateFilterCount(0, entriesState, this.auxState, this.cache);
+                CatalogUi.focusRow(0, entriesState, this.auxState, this.cache);
                 countState.setIntValue(target);
                 // onTrimmed is called only after both state updates are done.
                 this.onTrimmed.invoke();

@@ -27,10 +27,12 @@ class ValidateSelectionJob(
     private val flagB: Boolean,
     private val tokenA: RequestToken?,
     private val tokenB: RequestToken,
-    private val loading: MutableState<Boolean>,
-    private val kind: MutableState<String?>,
+    private val loading: MutableState<Any?>,
+    private val kind: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : z5.e_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        startJob(p2) { ValidateSelectionJob(flagA, flagB, tokenA, tokenB, loading, kind) }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) {
+        ValidateSelectionJob(flagA, flagB, tokenA, tokenB, loading as MutableState<Boolean>, kind as MutableState<String?>)
+    }
 }

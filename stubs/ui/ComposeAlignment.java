@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's Alignment.Companion under an invented name (twin of k0.c_2).
+package ui;
+
+public final class ComposeAlignment {
+    /** CenterVertically: the row alignment */
+    public static final k0.g rowAlignment = k0.c_2.v;
+
+    private ComposeAlignment() {
+    }
+}
