@@ -98,4 +98,26 @@ public class r_2 {
     public static void h(Object[] keys, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(keys, block, composer, 0);
     }
+
+    /**
+     * produceState(initialValue, *keys, producer): a remembered state that the producer fills from a LaunchedEffect
+     * keyed on keys; the producer gets the state itself as its receiver (the real ProduceStateScope is one too).
+     */
+    public static W_2 A(Object initialValue, Object[] keys, Function2 producer, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = z(initialValue);
+            composer.updateRememberedValue(slot);
+        }
+        W_2 state = (W_2) slot;
+        EffectsKt.LaunchedEffect(keys, (Function2) (scope, continuation) -> producer.invoke(state, continuation),
+                composer, 0);
+        return state;
+    }
+
+    /** SideEffect(effect) */
+    @SuppressWarnings("unchecked")
+    public static void i(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
 }

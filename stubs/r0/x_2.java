@@ -14,5 +14,10 @@ public class x_2 {
     }
 
     /** RectangleShape */
-    public static final Object b = "RectangleShape";
+    public static final H_2 b = new H_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 }

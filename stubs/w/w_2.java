@@ -56,4 +56,13 @@ public final class w_2 {
         return 0;
     }
 
+    /** clickable(interactionSource, indication = null, onClick) */
+    public static p_2 h(p_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick) {
+        return Element.on(modifier, "clickable", onClick);
+    }
+
+    /** focusable$default(interactionSource) */
+    public static p_2 k(p_2 modifier, Object interactionSource, int mask) {
+        return Element.on(modifier, "focusable");
+    }
 }

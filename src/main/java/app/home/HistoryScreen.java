@@ -112,10 +112,10 @@ public final class HistoryScreen implements z5.f_2 {
             $composer.d0(-1032869156);
             MediaItem history = this.$history;
             if (history != null) {
-                String backdropUrl = history.backdropUrl;
-                // Falls back to posterUrl when the item has no backdropUrl; posterUrl is also
+                String backdropUrl = history.background;
+                // Falls back to image when the item has no background; image is also
                 // passed separately.
-                MediaCardKt.MediaCard(boxScope, backdropUrl == null ? history.posterUrl : backdropUrl, null, 0.0F, history.posterUrl, null, null, false, $composer, 390, 116);
+                MediaCardKt.MediaCard(boxScope, backdropUrl == null ? history.image : backdropUrl, null, 0.0F, history.image, null, null, false, $composer, 390, 116);
             }
             $composer.p(false);
             C.E_2 fillMaxSize = C.d0_2.c;
@@ -170,7 +170,7 @@ public final class HistoryScreen implements z5.f_2 {
             C.d_2.d($composer, C.d0_2.e(modifier, 8));
             // The subtitle depends only on whether continueWatching is empty.
             t3.n_2.b(!this.$theme.continueWatching.isEmpty() ? "A sua pr\u00f3xima cena j\u00e1 est\u00e1 esperando."
-                    : "Escolha um caminho, descubra outro.", null, TvScreens.MUTED_TEXT_COLOR, a.a_2.I(15), null, null, 0L, null, 0L, 0,
+                    : "Escolha um caminho, descubra outro.", null, TvScreens.EMPTY_TEXT_COLOR, a.a_2.I(15), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 3456, 0, 131058);
             C.d_2.d($composer, C.d0_2.e(modifier, 18));
 
@@ -215,7 +215,7 @@ public final class HistoryScreen implements z5.f_2 {
             Object firstKey = $composer.R();
             W.W_2 filterState = this.$filterState;
             if (firstKeyChanged || firstKey == empty) {
-                firstKey = new HeroKeyHandler(0, filterState, selectedState, filters);
+                firstKey = new DpadKeyHandler2(0, filterState, selectedState, filters);
                 $composer.n0(firstKey);
             }
             z5.c_2 firstKeyHandler = (z5.c_2) firstKey;
@@ -240,7 +240,7 @@ public final class HistoryScreen implements z5.f_2 {
             } else {
                 // The play action is rebuilt when history, pendingState, onFirst or onSecond
                 // changes.
-                play = new HeroPlayAction(history, onFirst, onSecond = onSecondValue, pendingState, 4);
+                play = new ClickAction(history, onFirst, onSecond = onSecondValue, pendingState, 4);
                 $composer.n0(play);
             }
             z5.a_2 onPlay = (z5.a_2) play;
@@ -254,7 +254,7 @@ public final class HistoryScreen implements z5.f_2 {
             if (firstScrollChanged || firstScroll == empty) {
                 // The scroll actions differ only by the last argument: 0 for the first button's
                 // focus, 1 for the second.
-                firstScroll = new HeroScrollAction(scope, listState, 0);
+                firstScroll = new LaunchActionHandler(scope, listState, 0);
                 $composer.n0(firstScroll);
             }
             z5.a_2 onFirstFocus = (z5.a_2) firstScroll;
@@ -275,7 +275,7 @@ public final class HistoryScreen implements z5.f_2 {
             boolean secondKeyChanged = $composer.f(selectedState) | $composer.h(filters);
             Object secondKey = $composer.R();
             if (secondKeyChanged || secondKey == empty) {
-                secondKey = new HeroKeyHandler(1, filterState, selectedState, filters);
+                secondKey = new DpadKeyHandler2(1, filterState, selectedState, filters);
                 $composer.n0(secondKey);
             }
             z5.c_2 secondKeyHandler = (z5.c_2) secondKey;
@@ -294,7 +294,7 @@ public final class HistoryScreen implements z5.f_2 {
             boolean secondScrollChanged = $composer.h(scope) | $composer.f(listState);
             Object secondScroll = $composer.R();
             if (secondScrollChanged || secondScroll == empty) {
-                secondScroll = new HeroScrollAction(scope, listState, 1);
+                secondScroll = new LaunchActionHandler(scope, listState, 1);
                 $composer.n0(secondScroll);
             }
             z5.a_2 onSecondFocus = (z5.a_2) secondScroll;

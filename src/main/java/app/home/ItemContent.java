@@ -17,7 +17,7 @@ public final class ItemContent implements z5.g {
     public final String tag;
     public final p0.x_2 enabledModifier;
     public final z5.c_2 onClick;
-    public final W.W_2 state;
+    public final Object state;
     public final p0.x_2 focusModifier;
 
     /**
@@ -121,7 +121,7 @@ public final class ItemContent implements z5.g {
                         composer.d0(5004770);
                         Object remembered3 = composer.R();
                         if (remembered3 == empty) {
-                            remembered3 = new RequesterKeyHandler(4, focusModifier);
+                            remembered3 = new FocusPropertiesHandler(4, focusModifier);
                             composer.n0(remembered3);
                         }
                         final z5.c_2 keyHandler = (z5.c_2) remembered3;

@@ -60,8 +60,8 @@ public final class LazyRowContent implements z5.c_2 {
         // Count, key factory and item content all read the same entries wrapper, so the item count
         // and keys always refer to the same sources.
         int count = valuesWrapper.a();
-        DiscoverSourceKey keyFactory = new DiscoverSourceKey(valuesWrapper, 0);
-        DiscoverSourceItem itemContent = new DiscoverSourceItem(valuesWrapper, this.selectedSource, this.onSourceSelected,
+        IndexedCallback keyFactory = new IndexedCallback(valuesWrapper, 0);
+        TabItemContent itemContent = new TabItemContent(valuesWrapper, this.selectedSource, this.onSourceSelected,
                 this.rowFocus, this.gridFocus, this.menuFocus, this.items, this.markedItems, this.title, this.onItemClick,
                 this.query, this.onQueryChange, this.onBack, this.onLoadMore, this.coroutineScope, this.listState,
                 this.selectedState, this.pendingState, this.focusState, this.loadingState);

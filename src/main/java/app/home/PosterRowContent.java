@@ -83,7 +83,7 @@ public final class PosterRowContent implements Function4 {
             boolean requesterChanged = composer.f(requester);
             Object rememberedProps = composer.R();
             if (requesterChanged || rememberedProps == empty) {
-                rememberedProps = new FocusRedirectLambda(3, requester);
+                rememberedProps = new FocusPropertiesHandler(3, requester);
                 composer.n0(rememberedProps);
             }
 

@@ -96,7 +96,7 @@ public final class RowItemContent implements Function4 {
             boolean requesterChanged = composer.f(requester);
             Object rememberedProps = composer.R();
             if (requesterChanged || rememberedProps == empty) {
-                rememberedProps = new FocusRedirectLambda(2, requester);
+                rememberedProps = new FocusPropertiesHandler(2, requester);
                 composer.n0(rememberedProps);
             }
 

@@ -63,7 +63,7 @@ public final class SearchGridContent implements Function1 {
         int size = items.size();
         IndexLambda key = new IndexLambda(16, keyFunction, items);
         ItemsLambda contentType = new ItemsLambda(17, items);
-        SearchGridItemContent itemContent = new SearchGridItemContent(items, columns, topFocus, searchFocus, query,
+        ItemContent itemContent = new ItemContent(items, columns, topFocus, searchFocus, query,
                 filterFocus, onItemClick, focusedIndexState, gridFocus);
         // Results are added before the filter sections, so every section comes after the last
         // result.

@@ -96,7 +96,7 @@ public abstract class TvScreens {
                 Iterator iterator = channels.iterator();
                 while (iterator.hasNext()) {
                     Object channel = iterator.next();
-                    if (ChannelFilter.matches((MediaItem) channel, (String) filterState.getValue())) {
+                    if (ContentFilters.matchesCategory((MediaItem) channel, (String) filterState.getValue())) {
                         filtered.add(channel);
                     }
                 }
@@ -215,13 +215,13 @@ public abstract class TvScreens {
             boolean filterStateChanged = composer.f(filterState);
             int categoryFocusBits = 0x70000 & dirty;
             int focusRequesterBits = dirty & 0x380;
-            // Y0_2 captures categoryFocus, focusRequester and filterState. Those are exactly the
+            // CategoryRowBuilder captures categoryFocus, focusRequester and filterState. Those are exactly the
             // three inputs tested here, and any new capture must be added to this test or the
             // cached instance keeps the old value.
             boolean chipsChanged = categoryFocusBits == 131072 | filterStateChanged | focusRequesterBits == 256;
             Object cachedChips = composer.R();
             if (chipsChanged || cachedChips == empty) {
-                cachedChips = new Y0_2(categoryFocus, focusRequester, filterState, 0);
+                cachedChips = new CategoryRowBuilder(categoryFocus, focusRequester, filterState, 0);
                 composer.n0(cachedChips);
             }
             z5.c_2 chips = (z5.c_2) cachedChips;
@@ -248,7 +248,7 @@ public abstract class TvScreens {
                     | focusRequesterBits == 256;
             Object cachedContent = composer.R();
             if (contentChanged || cachedContent == empty) {
-                cachedContent = new Z0_2(visible, onOpen, focusedIndex, columns, firstFocus, selectedId, restoreFocus,
+                cachedContent = new GridContentBuilder(visible, onOpen, focusedIndex, columns, firstFocus, selectedId, restoreFocus,
                         categoryFocus, focusRequester);
                 composer.n0(cachedContent);
             }
@@ -333,7 +333,7 @@ public abstract class TvScreens {
             C.E_2 fillMax = C.d0_2.c;
             r0.H_2 rectangle = r0.x_2.b;
             C.d_2.a(o0.g.c(w.w_2.d(fillMax, BACKGROUND_COLOR, rectangle)), null,
-                    e0.l_2.c(-870995331, new u1_2(animes, selectedId, listState, loading, state, onOpen,
+                    e0.l_2.c(-870995331, new GenreFilterContent(animes, selectedId, listState, loading, state, onOpen,
                             focusRequester, onFocusRestored, onMore, focusedItem, focusedRow, expanded, firstFocus,
                             scrollIndex), composer),
                     composer, 3078);
@@ -1056,13 +1056,13 @@ public abstract class TvScreens {
                 k0.p_2 focusModifier = itemModifier.a(menuFocus)
                         .a(highlighted ? p0.d_2.k(modifier, selectedFocus) : modifier);
                 composer.d0(-1224400529);
-                // P1_2 captures menuKey, highlighted, onSection and the target. The target is
+                // EnterKeyHandler captures menuKey, highlighted, onSection and the target. The target is
                 // tested by ordinal, and onSection is tested through its slot bit.
                 boolean keyInputsChanged = composer.f(menuKey) | composer.g(highlighted) | onSectionBits == 32;
                 boolean keyChanged = composer.d(target.ordinal()) | keyInputsChanged;
                 Object cachedKey = composer.R();
                 if (keyChanged || cachedKey == empty) {
-                    P1_2 keyHandler = new P1_2(menuKey, highlighted, onSection, target, pendingSection, focusedMenu,
+                    EnterKeyHandler keyHandler = new EnterKeyHandler(menuKey, highlighted, onSection, target, pendingSection, focusedMenu,
                             openMenu, focusPending);
                     composer.n0(keyHandler);
                     cachedKey = keyHandler;
@@ -1088,7 +1088,7 @@ public abstract class TvScreens {
                         || menuKey != null && A5.l_2.a((String) openMenu.getValue(), menuKey);
                 composer.d0(-1224400529);
                 boolean clickInputsChanged = composer.d(target.ordinal()) | composer.g(highlighted);
-                // 1048576 in the 0x380000 slot means onFocusRestored changed. X0_2 and m_2 both
+                // 1048576 in the 0x380000 slot means onFocusRestored changed. X0_2 and ActionHandler both
                 // capture that callback.
                 int restoredBits = 0x380000 & dirty;
                 boolean clickChanged = clickInputsChanged | restoredBits == 1048576 | composer.f(menuKey)
@@ -1106,7 +1106,7 @@ public abstract class TvScreens {
                         | restoredBits == 1048576 | composer.f(menuKey) | onSectionBits == 32;
                 Object cachedFocused = composer.R();
                 if (focusedChanged || cachedFocused == empty) {
-                    cachedFocused = new m_2(target, highlighted, onFocusRestored, menuKey, onSection, focusedMenu,
+                    cachedFocused = new ActionHandler(target, highlighted, onFocusRestored, menuKey, onSection, focusedMenu,
                             openMenu, pendingSection);
                     composer.n0(cachedFocused);
                 }
@@ -1116,7 +1116,7 @@ public abstract class TvScreens {
                 boolean blurChanged = composer.d(target.ordinal()) | composer.f(menuKey);
                 Object cachedBlur = composer.R();
                 if (blurChanged || cachedBlur == empty) {
-                    cachedBlur = new k_2(target, menuKey, pendingSection, focusedMenu, 2);
+                    cachedBlur = new ClickAction(target, menuKey, pendingSection, focusedMenu, 2);
                     composer.n0(cachedBlur);
                 }
                 z5.a_2 onBlur = (z5.a_2) cachedBlur;
@@ -1124,7 +1124,7 @@ public abstract class TvScreens {
                 // defaults 8 defaults only scale. onFocused and onBlur go into the onLongClick and
                 // onDismiss positions of focusableCard.
                 focusableCard(itemFinal, onClick, selectedLook, 0.0F, onFocused, onBlur,
-                        e0.l_2.c(884308471, new b5.w0_2(label, 4), composer), composer, 1572864, 8);
+                        e0.l_2.c(884308471, new app.browse.TextContentSlot(label, 4), composer), composer, 1572864, 8);
             }
             composer.p(false);
             composer.p(true);
@@ -1137,7 +1137,7 @@ public abstract class TvScreens {
             int profileChanged = (sectionBits == 4 ? 1 : 0) | (onSectionBits == 32 ? 1 : 0);
             Object cachedProfileClick = composer.R();
             if (profileChanged != 0 || cachedProfileClick == empty) {
-                cachedProfileClick = new k_2(section, onSection, pendingSection, openMenu, 3);
+                cachedProfileClick = new ClickAction(section, onSection, pendingSection, openMenu, 3);
                 composer.n0(cachedProfileClick);
             }
             z5.a_2 onProfileClick = (z5.a_2) cachedProfileClick;
@@ -1158,7 +1158,7 @@ public abstract class TvScreens {
             z5.a_2 onProfileBlur = (z5.a_2) cachedProfileBlur;
             composer.p(false);
             focusableCard(profileModifier, onProfileClick, profileSelected, 0.0F, onProfileFocused, onProfileBlur,
-                    h_2.a, composer, 1769472, 8);
+                    TvContentLambdas.profileAction, composer, 1769472, 8);
             composer.p(true);
             composer.d0(447275838);
             // The submenu row is composed only while a submenu key is set. Closing the submenu
@@ -1222,7 +1222,7 @@ public abstract class TvScreens {
                     if (cachedProperties == empty) {
                         // This is created once: Y0_2 captures only remembered requesters and the
                         // openMenu state.
-                        cachedProperties = new Y0_2(archiveFocus, moreFocus, openMenu, 1);
+                        cachedProperties = new CategoryRowBuilder(archiveFocus, moreFocus, openMenu, 1);
                         composer.n0(cachedProperties);
                     }
                     z5.c_2 subProperties = (z5.c_2) cachedProperties;
@@ -1257,7 +1257,7 @@ public abstract class TvScreens {
                     z5.a_2 onSubBlur = (z5.a_2) cachedSubBlur;
                     composer.p(false);
                     focusableCard(subFinal, onSubClick, subSelected, 0.0F, onSubFocused, onSubBlur,
-                            e0.l_2.c(-1795053724, new b5.w0_2(subLabel, 5), composer), composer, 1572864, 8);
+                            e0.l_2.c(-1795053724, new app.browse.TextContentSlot(subLabel, 5), composer), composer, 1572864, 8);
                     index = nextIndex;
                 }
                 composer.p(false);
@@ -1423,7 +1423,7 @@ public abstract class TvScreens {
                     | (0x70000 & dirtyAll) == 131072 | (0xe000 & dirtyAll) == 16384 | (dirtyAll & 0x1c00) == 2048;
             Object cachedContent = composer.R();
             if (contentChanged || cachedContent == empty) {
-                e1 gridContent = new e1(rowItems, state, key, section, onOpen, focusedIndex, columns, firstFocus,
+                BrowseGridContent gridContent = new BrowseGridContent(rowItems, state, key, section, onOpen, focusedIndex, columns, firstFocus,
                         selectedId, restoreFocus, focusRequester, onMore);
                 composer.n0(gridContent);
                 cachedContent = gridContent;
