@@ -28,14 +28,14 @@ public final class ItemKeyFunction implements Function2 {
                 {
                     MediaItem item = (MediaItem) second;
                     // Two items with the same id but different types still get different keys.
-                    return item.type + "-" + item.id;
+                    return item.mediaType + "-" + item.id;
                 }
             case 2:
                 {
                     MediaItem item = (MediaItem) second;
                     // The "search-" prefix keeps these keys apart from mode 1 keys for the same
                     // item.
-                    return "search-" + item.type + "-" + item.id;
+                    return "search-" + item.mediaType + "-" + item.id;
                 }
             case 3:
                 {

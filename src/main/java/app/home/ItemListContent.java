@@ -238,7 +238,7 @@ public final class ItemListContent implements Function4 {
                 }
                 composer.startReplaceableGroup(5101158);
                 composer.end(false);
-                Intrinsics.areEqual(null, item2.key);
+                Intrinsics.areEqual(null, item2.id);
                 // The card width uses the constructor's rowWidth, not the grid row width computed
                 // above.
                 ComposeModifier cardModifier = ComposeSizeKt.width(rowMod, fixedRowWidth);

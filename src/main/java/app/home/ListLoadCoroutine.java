@@ -28,6 +28,6 @@ public final class ListLoadCoroutine extends q5.i_2 implements z5.e_2 {
         b6.d_2.M(o);
         List list = this.items;
         // A null list becomes l5.t_2.l, so dedupeItems never receives null.
-        return CatalogUi.dedupeItems(list == null ? l5.t_2.l : list);
+        return CatalogUi.dedupeItems(list == null ? (List) l5.t_2.l : list);
     }
 }

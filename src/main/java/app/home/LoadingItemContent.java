@@ -62,13 +62,13 @@ public final class LoadingItemContent implements z5.f_2 {
             AppState appState = this.appState;
             // Loading takes precedence over an error, and an error over the button, so the button
             // never shows during a load or after a failure.
-            if (appState.loading) {
+            if (appState.specialLoading) {
                 composer.d0(1746975554);
                 t3.n_2.b("Carregando...", null, TvScreens.EMPTY_TEXT_COLOR, a.a_2.I(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 131058);
                 composer.p(false);
             } else {
-                String error = appState.errorMessage;
+                String error = appState.specialError;
                 if (error != null) {
                     composer.d0(1746980011);
                     t3.n_2.b(error, null, TvScreens.DIM_COLOR, a.a_2.I(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
@@ -102,7 +102,7 @@ public final class LoadingItemContent implements z5.f_2 {
                     }
                     z5.a_2 onClick = (z5.a_2) clickAction;
                     composer.p(false);
-                    TvScreens.focusableCard(buttonModifier, onClick, false, 0.0F, null, null, ShelfButtons.loadMore, composer, 1572864, 60);
+                    TvScreens.focusableCard(buttonModifier, onClick, false, 0.0F, null, null, TvContentLambdas.loadMoreAction, composer, 1572864, 60);
                     composer.p(false);
                 } else {
                     // With nothing to show, an empty group is still opened and closed, so every

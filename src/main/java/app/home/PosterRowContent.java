@@ -17,11 +17,11 @@ public final class PosterRowContent implements Function4 {
     public final p0.x_2 modifier;
     public final p0.x_2 contentModifier;
     public final k0.p_2 rowModifier;
-    public final Function0 onSelect;
+    public final z5.a_2 onSelect;
     public final DiscoverSource kind;
     public final W.W_2 state;
 
-    public PosterRowContent(final List items, final String title, final Function1 onPrimary, final List titles, final p0.x_2 modifier, final p0.x_2 contentModifier, final k0.p_2 rowModifier, final Function0 onSelect, final DiscoverSource kind, final W.W_2 state) {
+    public PosterRowContent(final List items, final String title, final Function1 onPrimary, final List titles, final p0.x_2 modifier, final p0.x_2 contentModifier, final k0.p_2 rowModifier, final z5.a_2 onSelect, final DiscoverSource kind, final W.W_2 state) {
         this.items = items;
         this.title = title;
         this.onPrimary = onPrimary;

@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RowItemContent implements Function4 {
     public final List items;
     public final String title;
-    public final Function1 primaryAction;
-    public final Function1 secondaryAction;
+    public final z5.c_2 primaryAction;
+    public final z5.c_2 secondaryAction;
     public final List titles;
     public final p0.x_2 modifier;
     public final p0.x_2 contentModifier;
     public final k0.p_2 rowModifier;
-    public final Function0 onSelect;
+    public final z5.a_2 onSelect;
     public final DiscoverSource kind;
     public final W.W_2 state;
 
-    public RowItemContent(final List items, final String title, final Function1 primaryAction, final Function1 secondaryAction, final List titles, final p0.x_2 modifier, final p0.x_2 contentModifier, final k0.p_2 rowModifier, final Function0 onSelect, final DiscoverSource kind, final W.W_2 state) {
+    public RowItemContent(final List items, final String title, final z5.c_2 primaryAction, final z5.c_2 secondaryAction, final List titles, final p0.x_2 modifier, final p0.x_2 contentModifier, final k0.p_2 rowModifier, final z5.a_2 onSelect, final DiscoverSource kind, final W.W_2 state) {
         this.items = items;
         this.title = title;
         this.primaryAction = primaryAction;
@@ -67,9 +67,9 @@ public final class RowItemContent implements Function4 {
             String selectedTitle = this.title;
             boolean isSelected = Intrinsics.areEqual(item, selectedTitle);
             composer.d0(-1746271574);
-            Function1 primary = this.primaryAction;
+            z5.c_2 primary = this.primaryAction;
             boolean invalid = composer.f(primary);
-            Function1 secondary = this.secondaryAction;
+            z5.c_2 secondary = this.secondaryAction;
             invalid = invalid | composer.f(secondary) | composer.f(item);
             Object remembered = composer.R();
             W.e_2 empty = W.l_2.a;
