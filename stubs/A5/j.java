@@ -50,4 +50,12 @@ public final class j {
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer,
                         changed) -> itemContent.invoke(itemScope, composer, changed));
     }
+
+    /** LazyGridScope.item$default(span, content): one item whose content is the Function3 (scope, composer, changed) */
+    public static void o(int mask, F.i_2 scope, Object content, Object span) {
+        kotlin.jvm.functions.Function3 itemContent = (kotlin.jvm.functions.Function3) content;
+        scope.p(1, null, span,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer,
+                        changed) -> itemContent.invoke(itemScope, composer, changed));
+    }
 }

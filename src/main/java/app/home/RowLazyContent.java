@@ -1,8 +1,8 @@
 package app.home;
 
 import app.browse.IndexLambda;
-import app.browse.ListContentLambda;
-import app.browse.RetryLambda;
+import app.browse.ListItemContent;
+import app.browse.LoadMoreFooter;
 import app.catalog2.AppState;
 import java.util.List;
 import java.util.Map;
@@ -59,14 +59,14 @@ public final class RowLazyContent implements Function1 {
         // When paging is null, neither trailing item is added. A page that is loading or has more
         // pages adds the "next-page" item.
         if (paging != null && paging.isLoading() || paging != null && paging.isReadyToLoad()) {
-            ListContentLambda nextPage = new ListContentLambda(rowItems, paging);
+            ListItemContent nextPage = new ListItemContent(rowItems, paging);
             A5.j.p(rowScope, "next-page", new e0.g(-637591487, nextPage, true), 2);
         }
 
         // An error adds the "retry-page" item after the row. That can happen together with
         // "next-page", giving two trailing items.
         if ((paging != null ? paging.getError() : null) != null) {
-            RetryLambda retry = new RetryLambda(paging, 3);
+            LoadMoreFooter retry = new LoadMoreFooter(paging, 3);
             A5.j.p(rowScope, "retry-page", new e0.g(-231009942, retry, true), 2);
         }
 

@@ -2,9 +2,8 @@ package app.home;
 
 import app.browse.IndexLambda;
 import app.browse.ListItemContent;
-import app.browse.PlaceholderCard;
+import app.browse.LoadMoreFooter;
 import app.keys.ListKeyLambda;
-import app.ui.TaggedLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -125,12 +124,12 @@ public final class RowsGridContent implements Function1 {
         // The paging error card is added only when the list is non-empty. With no items this
         // branch is skipped, even if pagingState has an error.
         if ((pagingState != null ? pagingState.getError() : null) != null && !list.isEmpty()) {
-            TaggedLambda span = new TaggedLambda(20);
-            PlaceholderCard errorCard = new PlaceholderCard(pagingState, 2);
+            ConverterDispatcher span = new ConverterDispatcher(0);
+            LoadMoreFooter errorCard = new LoadMoreFooter(pagingState, 2);
             A5.j.o(5, lazyGridScope, new e0.g(-1784892477, errorCard, true), span);
         } else if (loadMode == DiscoverSource.ALL && pagingState == null && errorMessage != null
                 && I5.p_2.v0(errorMessage, "N\u00e3o foi poss\u00edvel carregar mais", false)) {
-            TaggedLambda span = new TaggedLambda(21);
+            ConverterDispatcher span = new ConverterDispatcher(0);
             ListItemContent retryItem = new ListItemContent(3, onItemClick, navTab);
             A5.j.o(5, lazyGridScope, new e0.g(-2116353492, retryItem, true), span);
         }
@@ -138,7 +137,7 @@ public final class RowsGridContent implements Function1 {
         // pagingState.hasNextPage() is itself false while that state is loading or holds an error.
         // This builder's isLoading and hasError flags are checked separately on top of it.
         if (showLoadMore && !isLoading && pagingState != null && pagingState.hasNextPage() && !hasError) {
-            TaggedLambda span = new TaggedLambda(22);
+            ConverterDispatcher span = new ConverterDispatcher(0);
             A5.j.o(5, lazyGridScope, ContentLambdas.endOfCatalogAction, span);
         }
 
@@ -146,13 +145,13 @@ public final class RowsGridContent implements Function1 {
         // the spanned loading slot is used. Loading alone uses the alternate slot with no span.
         if (isLoading) {
             if (hasError) {
-                TaggedLambda span = new TaggedLambda(23);
+                ConverterDispatcher span = new ConverterDispatcher(0);
                 A5.j.o(5, lazyGridScope, ContentLambdas.loadingMoreAction, span);
             } else {
                 A5.j.o(7, lazyGridScope, ContentLambdas.loadingMoreAltAction, null);
             }
         } else if (hasError && pagingState != null && pagingState.hasNextPage()) {
-            TaggedLambda span = new TaggedLambda(24);
+            ConverterDispatcher span = new ConverterDispatcher(0);
             ListItemContent retryItem = new ListItemContent(2, titleStyle, itemStyle);
             A5.j.o(5, lazyGridScope, new e0.g(996595108, retryItem, true), span);
         }

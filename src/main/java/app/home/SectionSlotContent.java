@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SectionSlotContent implements Function2 {
     public final AppState catalogState;
-    public final Function1 onClick;
-    public final Function1 onDismiss;
+    public final z5.c_2 onClick;
+    public final z5.c_2 onDismiss;
     public final String label;
-    public final Function0 onBack;
+    public final z5.a_2 onBack;
     public final p0.x_2 leadingValue;
     public final p0.x_2 trailingValue;
     public final int position;
     public final int changedFlags;
 
-    public SectionSlotContent(AppState catalogState, Function1 onClick, Function1 onDismiss, String label,
-            Function0 onBack, p0.x_2 leadingValue, p0.x_2 trailingValue, int position, int changedFlags) {
+    public SectionSlotContent(AppState catalogState, z5.c_2 onClick, z5.c_2 onDismiss, String label,
+            z5.a_2 onBack, p0.x_2 leadingValue, p0.x_2 trailingValue, int position, int changedFlags) {
         this.catalogState = catalogState;
         this.onClick = onClick;
         this.onDismiss = onDismiss;

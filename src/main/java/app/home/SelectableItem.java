@@ -4,7 +4,7 @@ import java.util.List;
 import app.catalog.Filter;
 import app.browse.StateSetter;
 import app.browse.TextContentSlot;
-import ui.TextSelectAction;
+import app.browse.FilterValueUpdater;
 
 /**
  * Renders either a filter chip (kind 0) or a category button (kind 1) for one list index.
@@ -89,7 +89,7 @@ public final class SelectableItem implements z5.g {
                         composer2.d0(1849434622);
                         Object first = composer2.R();
                         if (first == empty) {
-                            first = FocusKeyLambda.FIRST;
+                            first = FocusKeyLambda.FOCUS_PROPERTIES;
                             composer2.n0(first);
                         }
                         final z5.c_2 focusBlock = (z5.c_2) first;
@@ -98,7 +98,7 @@ public final class SelectableItem implements z5.g {
                         composer2.d0(1849434622);
                         Object second = composer2.R();
                         if (second == empty) {
-                            second = FocusKeyLambda.SECOND;
+                            second = FocusKeyLambda.IS_RIGHT_KEY;
                             composer2.n0(second);
                         }
                         final z5.c_2 keyBlock = (z5.c_2) second;
@@ -162,7 +162,7 @@ public final class SelectableItem implements z5.g {
                         composer.d0(1849434622);
                         Object remembered2 = composer.R();
                         if (remembered2 == empty) {
-                            remembered2 = FocusKeyLambda.THIRD;
+                            remembered2 = FocusKeyLambda.IS_RIGHT_KEY_ALT;
                             composer.n0(remembered2);
                         }
                         z5.c_2 function12 = (z5.c_2) remembered2;
@@ -179,7 +179,7 @@ public final class SelectableItem implements z5.g {
                     if (f2 || remembered3 == empty) {
                         // Two actions on the same label and state, built with modes 5 and 6. Both
                         // are rebuilt whenever the state or the label changes.
-                        remembered3 = new TextSelectAction(s, mutableState, 5);
+                        remembered3 = new FilterValueUpdater(s, mutableState, 5);
                         composer.n0(remembered3);
                     }
                     z5.a_2 function13 = (z5.a_2) remembered3;
@@ -188,7 +188,7 @@ public final class SelectableItem implements z5.g {
                     boolean f3 = composer.f(mutableState) | composer.f(s);
                     Object remembered4 = composer.R();
                     if (f3 || remembered4 == empty) {
-                        remembered4 = new TextSelectAction(s, mutableState, 6);
+                        remembered4 = new FilterValueUpdater(s, mutableState, 6);
                         composer.n0(remembered4);
                     }
                     z5.a_2 function14 = (z5.a_2) remembered4;

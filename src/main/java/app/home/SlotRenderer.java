@@ -14,18 +14,18 @@ public final class SlotRenderer implements Function2 {
 
     public final NavTab section;
     public final AppState style;
-    public final Function1 onClick;
-    public final Function1 onLongClick;
+    public final z5.c_2 onClick;
+    public final z5.c_2 onLongClick;
     public final p0.x_2 modifier;
     public final String label;
-    public final Function0 onDismiss;
+    public final z5.a_2 onDismiss;
     public final int changedFlags;
     public final int mode;
 
     /**
      * The flags come before the mode, which is the last argument.
      */
-    public SlotRenderer(NavTab navTab, AppState catalogState, Function1 function1, Function1 function12, p0.x_2 modifier, String str, Function0 function, int i, int n) {
+    public SlotRenderer(NavTab navTab, AppState catalogState, z5.c_2 function1, z5.c_2 function12, p0.x_2 modifier, String str, z5.a_2 function, int i, int n) {
         this.mode = n;
         this.section = navTab;
         this.style = catalogState;

@@ -130,7 +130,7 @@ public final class TabItemContent implements Function4 {
             Object cont3 = $this$items.rememberedValue();
             MutableState firstState = this.firstState;
             if (zChanged3 || cont3 == empty) {
-                TabKeyHandler tabKeyHandler = new TabKeyHandler(this.currentTab, tab, this.onTabChange, this.primaryItems, this.secondaryItems, firstState, this.secondState, this.keyAction, this.thirdState, this.primaryLabel, this.onPrimaryChange, this.fourthState, this.secondaryLabel, this.onSecondaryChange);
+                KeyEventHandler4 tabKeyHandler = new KeyEventHandler4(this.currentTab, tab, this.onTabChange, this.primaryItems, this.secondaryItems, firstState, this.secondState, this.keyAction, this.thirdState, this.primaryLabel, this.onPrimaryChange, this.fourthState, this.secondaryLabel, this.onSecondaryChange);
                 $this$items.updateRememberedValue(tabKeyHandler);
                 cont3 = tabKeyHandler;
             }
@@ -152,7 +152,7 @@ public final class TabItemContent implements Function4 {
             $this$items.end(false);
             // The focus-change handler wraps the other modifiers, so it is applied after the focus
             // properties and the key handler.
-            CatalogUi.TabButton(label, selected, onAction2, FocusModifiers.onFocusChanged(keyModifier, focusSelectionHandler), $this$items, 0, 0);
+            CatalogUi.ChipButton(label, selected, onAction2, FocusModifiers.onFocusChanged(keyModifier, focusSelectionHandler), $this$items, 0, 0);
             $this$items.end(false);
         } else {
             $this$items.skipToGroupEnd();

@@ -11,7 +11,6 @@ import lang.Unit;
 import platform.tls.ResultUtilsKt;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import text.DateFormatPattern;
 
 /**
  * Job that resets the filter count to 0 and records targetCount in countState.
@@ -51,7 +50,7 @@ public final class TrimCacheJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtilsKt.throwOnFailure(obj);
-        DateFormatPattern pattern = CatalogUi.datePattern;
+        kotlin.text.Regex pattern = CatalogUi.datePattern;
         MutableIntState countState = this.countState;
         int current = countState.getIntValue();
         int target = this.targetCount;
