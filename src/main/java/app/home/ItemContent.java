@@ -134,7 +134,7 @@ public final class ItemContent implements z5.g {
                     final k0.p_2 fillMaxWidth = C.d0_2.c(default1, 1.0F);
                     // The same modifier is used whether or not the first-cell and tag branches
                     // applied.
-                    CatalogUi.ItemCard(mediaItem, this.onClick, fillMaxWidth, a, composer, 0x180);
+                    CatalogUi.MediaCard(mediaItem, this.onClick, fillMaxWidth, a, composer, 0x180);
                     composer.p(false);
                 } else {
                     composer.X();
@@ -199,7 +199,7 @@ public final class ItemContent implements z5.g {
                     final z5.c_2 function13 = (z5.c_2) remembered5;
                     composer2.p(false);
                     final k0.p_2 focusProperties2 = p0.d_2.i(composeModifier, function13);
-                    CatalogUi.ItemCard(mediaItem2, this.onClick, fillMaxWidth2, focusProperties2, composer2, 0x180);
+                    CatalogUi.MediaCard(mediaItem2, this.onClick, fillMaxWidth2, focusProperties2, composer2, 0x180);
                 }
                 return k5.m_2.a;
             }

@@ -3,9 +3,7 @@ package app.home;
 import app.detail.SeasonNavigationLambda;
 import collections.CollectionsKt;
 import focus.FocusModifiers;
-import focus.FocusRequester;
-import functions.Action0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import input.KeyEventUtils;
 import internal.Intrinsics;
@@ -43,18 +41,18 @@ public final class ItemListContent implements Function4 {
     public final StreamingGridLayout gridLayout;
     public final float rowWidth;
     public final int columns;
-    public final Action0 focusAction;
+    public final z5.a_2 focusAction;
     public final Function1 onFocusIndex;
     public final Integer focusedIndex;
-    public final FocusRequester firstItemRequester;
-    public final FocusRequester focusedItemRequester;
+    public final p0.x_2 firstItemRequester;
+    public final p0.x_2 focusedItemRequester;
     public final List items;
     public final Function1 onKeyIndex;
-    public final FocusRequester upRequester;
+    public final p0.x_2 upRequester;
     public final Function1 onItemKey;
     public final Function1 onItemClick;
 
-    public ItemListContent(ArrayList rows, StreamingGridLayout gridLayout, float rowWidth, int columns, Action0 focusAction, Function1 onFocusIndex, Integer focusedIndex, FocusRequester firstItemRequester, FocusRequester focusedItemRequester, List items, Function1 onKeyIndex, FocusRequester upRequester, Function1 onItemKey, Function1 onItemClick) {
+    public ItemListContent(ArrayList rows, StreamingGridLayout gridLayout, float rowWidth, int columns, z5.a_2 focusAction, Function1 onFocusIndex, Integer focusedIndex, p0.x_2 firstItemRequester, p0.x_2 focusedItemRequester, List items, Function1 onKeyIndex, p0.x_2 upRequester, Function1 onItemKey, Function1 onItemClick) {
         this.rows = rows;
         this.gridLayout = gridLayout;
         this.rowWidth = rowWidth;
@@ -151,7 +149,7 @@ public final class ItemListContent implements Function4 {
                     itemIdx = rowIndex;
                 }
                 composer.startReplaceableGroup(-1746271574);
-                Action0 focusAction = this.focusAction;
+                z5.a_2 focusAction = this.focusAction;
                 boolean actionChanged = composer.changed(focusAction);
                 Function1 onFocusIndex = this.onFocusIndex;
                 boolean z = actionChanged | composer.changed(onFocusIndex) | composer.changed(itemIdx);
@@ -166,7 +164,7 @@ public final class ItemListContent implements Function4 {
                 Function1 focusChanged = (Function1) rememberedValue;
                 composer.end(false);
                 ComposeModifier finalItemMod = FocusModifiers.onFocusChanged(rowMod, focusChanged);
-                FocusRequester firstItemRequester = this.firstItemRequester;
+                p0.x_2 firstItemRequester = this.firstItemRequester;
                 Integer num = this.focusedIndex;
                 // The focused item gets focusedItemRequester. Item 0 is the exception when
                 // firstItemRequester exists, because item 0 is given that requester further down
@@ -175,7 +173,7 @@ public final class ItemListContent implements Function4 {
                     finalItemMod = FocusModifiers.focusRequester(finalItemMod, this.focusedItemRequester);
                 }
                 composer.startReplaceableGroup(5058040);
-                FocusRequester upRequester = this.upRequester;
+                p0.x_2 upRequester = this.upRequester;
                 int keyIdx;
                 // The grid key handler is attached only in grid mode. Its remembered instance is
                 // rebuilt when the index, the items list, the callback or upRequester changes.
@@ -191,7 +189,7 @@ public final class ItemListContent implements Function4 {
                         keyIdx = itemIdx;
                     } else {
                         keyIdx = itemIdx;
-                        rememberedValue3 = new GridKeyHandler(keyIdx, 0, onChange, onKeyEvent, upRequester);
+                        rememberedValue3 = new KeyEventHandler(keyIdx, 0, onChange, onKeyEvent, upRequester);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function1 onChange2 = (Function1) rememberedValue3;
@@ -242,7 +240,7 @@ public final class ItemListContent implements Function4 {
                 // The card width uses the constructor's rowWidth, not the grid row width computed
                 // above.
                 ComposeModifier cardModifier = ComposeSizeKt.width(rowMod, fixedRowWidth);
-                CatalogUi.ItemCard(item2, this.onItemClick, cardModifier, finalItemMod, composer, 0);
+                CatalogUi.MediaCard(item2, this.onItemClick, cardModifier, finalItemMod, composer, 0);
                 index = nextIndex;
             }
             // Groups close in reverse order of opening: the item loop, then the row node (true),

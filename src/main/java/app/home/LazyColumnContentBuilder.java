@@ -1,6 +1,5 @@
 package app.home;
 
-import androidx.compose.runtime.MutableState;
 import app.browse.IndexLambda;
 import app.browse.TextContentSlot;
 import app.catalog2.AppState;
@@ -12,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the home column from top to bottom: the header, one item per row, an optional loading
@@ -23,20 +21,20 @@ public final class LazyColumnContentBuilder implements Function1 {
     public final MediaItem item;
     public final p0.x_2 focusUp;
     public final p0.x_2 focusDown;
-    public final MutableState rowsState;
+    public final W.W_2 rowsState;
     public final Map cache;
-    public final MutableState selectedState;
-    public final Function1 onLoadMore;
-    public final Function1 onBack;
-    public final CoroutineScope scope;
+    public final W.W_2 selectedState;
+    public final z5.c_2 onLoadMore;
+    public final z5.c_2 onBack;
+    public final K5.t_2 scope;
     public final E.D_2 listState;
-    public final MutableState featuredState;
+    public final W.W_2 featuredState;
     public final Map keys;
     public final String title;
-    public final Function0 onRetry;
-    public final MutableState errorState;
+    public final z5.a_2 onRetry;
+    public final W.W_2 errorState;
 
-    public LazyColumnContentBuilder(AppState appState, MediaItem mediaItem, p0.x_2 focusRequester, p0.x_2 focusRequester2, MutableState mutableState, Map map, MutableState mutableState2, Function1 function1, Function1 function12, CoroutineScope coroutineScope, E.D_2 lazyListState, MutableState mutableState3, Map map2, String str, Function0 function0, MutableState mutableState4) {
+    public LazyColumnContentBuilder(AppState appState, MediaItem mediaItem, p0.x_2 focusRequester, p0.x_2 focusRequester2, W.W_2 mutableState, Map map, W.W_2 mutableState2, z5.c_2 function1, z5.c_2 function12, K5.t_2 coroutineScope, E.D_2 lazyListState, W.W_2 mutableState3, Map map2, String str, z5.a_2 function0, W.W_2 mutableState4) {
         this.state = appState;
         this.item = mediaItem;
         this.focusUp = focusRequester;

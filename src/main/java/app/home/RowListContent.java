@@ -1,7 +1,7 @@
 package app.home;
 
 import app.model.MediaItem;
-import app.grid.FocusChangeLambda;
+import app.detail.SeasonNavigationLambda;
 import app.catalog2.AppState;
 import java.util.List;
 import java.util.Map;
@@ -99,11 +99,11 @@ public final class RowListContent implements Function4 {
             // does not. Separately, (dirty & 0x30) == 32 already marks the index as changed.
             int indexBits = (dirty & 0x70) ^ 0x30;
             // A change to pageState or listState also rebuilds the tracker, even though neither is
-            // passed to FocusChangeLambda.
+            // passed to SeasonNavigationLambda.
             invalidFocus = (indexBits > 32 && composer.d(it) || (dirty & 0x30) == 32) | invalidFocus | composer.f(this.pageState) | composer.h(this.listState);
             Object rememberedFocus = composer.R();
             if (invalidFocus || rememberedFocus == empty) {
-                rememberedFocus = new FocusChangeLambda(countMap, categoryName, it, 2);
+                rememberedFocus = new SeasonNavigationLambda(countMap, categoryName, it, 2);
                 composer.n0(rememberedFocus);
             }
 
@@ -132,7 +132,7 @@ public final class RowListContent implements Function4 {
             invalidKeys = invalidKeys | composer.d(columnCount);
             Object rememberedKeys = composer.R();
             if (invalidKeys || rememberedKeys == empty) {
-                rememberedKeys = new RowKeyHandler(columnCount, this.scrollIndex, focus, countMap);
+                rememberedKeys = new ArrowKeyHandler(columnCount, this.scrollIndex, focus, countMap);
                 composer.n0(rememberedKeys);
             }
 
