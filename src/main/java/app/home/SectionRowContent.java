@@ -255,7 +255,7 @@ public final class SectionRowContent implements z5.f_2 {
                 boolean invKey3 = composer2.h(pagingState) | invKey2 | composer2.g(loadingMore);
                 Object invBlock = composer2.R();
                 if (invKey3 || invBlock == composerRt) {
-                    invBlock = new StreamingLoadEffect(clampedEnd2, items, columns, this.pagingState, this.loadingMore, null);
+                    invBlock = new LoadMoreCoroutine(clampedEnd2, items, columns, this.pagingState, this.loadingMore, null);
                     composer2.n0(invBlock);
                 }
                 z5.e_2 loadEffect = (z5.e_2) invBlock;
@@ -381,7 +381,7 @@ public final class SectionRowContent implements z5.f_2 {
 
                 Object m2 = composer2.R();
                 if (arrangeKey2 || m2 == composerRt) {
-                    m2 = new SectionGridContent(items, this.pagingState, this.source, this.label, this.streaming, this.loadingMore, isStreamingRow, this.enabled, this.onItemClick,
+                    m2 = new RowsGridContent(items, this.pagingState, this.source, this.label, this.streaming, this.loadingMore, isStreamingRow, this.enabled, this.onItemClick,
                             this.section, pageIndexHolder, columns, this.markedItems, this.gridFocus, this.headerFocus, this.focusEnabled,
                             this.firstItemFocus, rowFocus, lastRequestedHolder, loadingHolder, pageCountHolder,
                             this.startFocus, requestEnqueuer, onPageChangeUpdater, this.focusedKey, this.endFocus,
