@@ -27,8 +27,8 @@ public final class SearchGridContent implements Function1 {
     public final p0.x_2 searchFocus;
     public final String query;
     public final p0.x_2 filterFocus;
-    public final Function1 onItemClick;
-    public final MutableState focusedIndexState;
+    public final z5.c_2 onItemClick;
+    public final W.W_2 focusedIndexState;
     public final p0.x_2 gridFocus;
     public final MutableState filterState;
     public final Map expandedFilters;
@@ -36,7 +36,7 @@ public final class SearchGridContent implements Function1 {
     public final Function1 onToggle;
 
     public SearchGridContent(List items, int columns, p0.x_2 topFocus, p0.x_2 searchFocus, String query,
-            p0.x_2 filterFocus, Function1 onItemClick, MutableState focusedIndexState, p0.x_2 gridFocus,
+            p0.x_2 filterFocus, z5.c_2 onItemClick, W.W_2 focusedIndexState, p0.x_2 gridFocus,
             MutableState filterState, Map expandedFilters, Set selectedIds, Function1 onToggle) {
         this.items = items;
         this.columns = columns;

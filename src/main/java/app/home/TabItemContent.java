@@ -1,13 +1,9 @@
 package app.home;
 
 import actions.ScreenTabAction;
-import concurrent.CoroutineScope;
 import enums.IndexedList;
 import enums.IndexedSource;
 import focus.FocusModifiers;
-import focus.FocusRequester;
-import functions.Action0;
-import functions.Function1;
 import functions.Function4;
 import input.KeyEventUtils;
 import java.util.List;
@@ -15,7 +11,6 @@ import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyHolder;
-import runtime.MutableState;
 import ui.ComposeModifier;
 import ui.ComposeModifierCompanion;
 
@@ -26,26 +21,26 @@ import ui.ComposeModifierCompanion;
 public final class TabItemContent implements Function4 {
     public final IndexedSource tabs;
     public final DiscoverSource currentTab;
-    public final Function1 onTabChange;
-    public final FocusRequester selectedRequester;
-    public final FocusRequester upRequester;
-    public final FocusRequester downRequester;
+    public final z5.c_2 onTabChange;
+    public final p0.x_2 selectedRequester;
+    public final p0.x_2 upRequester;
+    public final p0.x_2 downRequester;
     public final List primaryItems;
     public final List secondaryItems;
     public final String primaryLabel;
-    public final Function1 onPrimaryChange;
+    public final z5.c_2 onPrimaryChange;
     public final String secondaryLabel;
-    public final Function1 onSecondaryChange;
-    public final Action0 keyAction;
-    public final Action0 focusAction;
-    public final CoroutineScope scope;
+    public final z5.c_2 onSecondaryChange;
+    public final z5.a_2 keyAction;
+    public final z5.a_2 focusAction;
+    public final K5.t_2 scope;
     public final E.D_2 listState;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
-    public final MutableState fourthState;
+    public final W.W_2 firstState;
+    public final W.W_2 secondState;
+    public final W.W_2 thirdState;
+    public final W.W_2 fourthState;
 
-    public TabItemContent(IndexedSource indexedSource, DiscoverSource screenTab, Function1 function1, FocusRequester selectedRequester, FocusRequester upRequester, FocusRequester downRequester, List list, List list2, String str, Function1 function12, String str2, Function1 function13, Action0 action0, Action0 action02, CoroutineScope coroutineScope, E.D_2 listState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public TabItemContent(IndexedSource indexedSource, DiscoverSource screenTab, z5.c_2 function1, p0.x_2 selectedRequester, p0.x_2 upRequester, p0.x_2 downRequester, List list, List list2, String str, z5.c_2 function12, String str2, z5.c_2 function13, z5.a_2 action0, z5.a_2 action02, K5.t_2 coroutineScope, E.D_2 listState, W.W_2 mutableState, W.W_2 mutableState2, W.W_2 mutableState3, W.W_2 mutableState4) {
         this.tabs = indexedSource;
         this.currentTab = screenTab;
         this.onTabChange = function1;
@@ -94,7 +89,7 @@ public final class TabItemContent implements Function4 {
             // selectedRequester.
             boolean selected = tab == currentTab;
             $this$items.startReplaceableGroup(-1633490746);
-            Function1 onTabChange = this.onTabChange;
+            z5.c_2 onTabChange = this.onTabChange;
             // Remembered values are keyed on the tab's ordinal, not on the tab object.
             boolean zChanged = $this$items.changed(onTabChange) | $this$items.changed(tab.ordinal());
             Object cont = $this$items.rememberedValue();
@@ -103,7 +98,7 @@ public final class TabItemContent implements Function4 {
                 cont = new ScreenTabAction(2, onTabChange, tab);
                 $this$items.updateRememberedValue(cont);
             }
-            Action0 onAction2 = (Action0) cont;
+            z5.a_2 onAction2 = (z5.a_2) cont;
             $this$items.end(false);
             ComposeModifier selectedModifier = ComposeModifierCompanion.INSTANCE;
             if (tab == currentTab) {
@@ -111,16 +106,16 @@ public final class TabItemContent implements Function4 {
             }
             $this$items.startReplaceableGroup(-1746271574);
             boolean ordinalChanged = $this$items.changed(tab.ordinal());
-            FocusRequester upRequester = this.upRequester;
+            p0.x_2 upRequester = this.upRequester;
             boolean upChanged = ordinalChanged | $this$items.changed(upRequester);
-            FocusRequester downRequester = this.downRequester;
+            p0.x_2 downRequester = this.downRequester;
             boolean zChanged2 = upChanged | $this$items.changed(downRequester);
             Object cont2 = $this$items.rememberedValue();
             if (zChanged2 || cont2 == empty) {
                 cont2 = new KeyEventHandler4(tab, upRequester, downRequester, 1);
                 $this$items.updateRememberedValue(cont2);
             }
-            Function1 selectModifier = (Function1) cont2;
+            z5.c_2 selectModifier = (z5.c_2) cont2;
             $this$items.end(false);
             ComposeModifier tabModifier = FocusModifiers.focusProperties(selectedModifier, selectModifier);
             $this$items.startReplaceableGroup(-1224400529);
@@ -128,13 +123,13 @@ public final class TabItemContent implements Function4 {
             boolean zChanged3 = $this$items.changed(onTabChange) | tabsChanged | $this$items.changedInstance(this.primaryItems) | $this$items.changedInstance(this.secondaryItems) | $this$items.changed(primaryLabel) | $this$items.changed(this.onPrimaryChange) | $this$items.changed(this.secondaryLabel)
                     | $this$items.changed(this.onSecondaryChange) | $this$items.changed(keyAction);
             Object cont3 = $this$items.rememberedValue();
-            MutableState firstState = this.firstState;
+            W.W_2 firstState = this.firstState;
             if (zChanged3 || cont3 == empty) {
                 KeyEventHandler4 tabKeyHandler = new KeyEventHandler4(this.currentTab, tab, this.onTabChange, this.primaryItems, this.secondaryItems, firstState, this.secondState, this.keyAction, this.thirdState, this.primaryLabel, this.onPrimaryChange, this.fourthState, this.secondaryLabel, this.onSecondaryChange);
                 $this$items.updateRememberedValue(tabKeyHandler);
                 cont3 = tabKeyHandler;
             }
-            Function1 keyHandler = (Function1) cont3;
+            z5.c_2 keyHandler = (z5.c_2) cont3;
             $this$items.end(false);
             ComposeModifier keyModifier = KeyEventUtils.onKeyEvent(tabModifier, keyHandler);
             $this$items.startReplaceableGroup(-1224400529);
@@ -148,7 +143,7 @@ public final class TabItemContent implements Function4 {
                 $this$items.updateRememberedValue(focusSelectionHandler);
                 cont4 = focusSelectionHandler;
             }
-            Function1 focusSelectionHandler = (Function1) cont4;
+            z5.c_2 focusSelectionHandler = (z5.c_2) cont4;
             $this$items.end(false);
             // The focus-change handler wraps the other modifiers, so it is applied after the focus
             // properties and the key handler.
