@@ -2,27 +2,24 @@ package app.home;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda that calls focusableCard again with the captured arguments during recomposition.
  */
 public final class RowComposableWrapper implements Function2 {
-    public final Modifier modifier;
-    public final Function0 onClick;
+    public final k0.p_2 modifier;
+    public final z5.a_2 onClick;
     public final boolean enabled;
     public final float elevation;
-    public final Function0 onLongClick;
-    public final Function0 content;
-    public final Function3 shape;
+    public final z5.a_2 onLongClick;
+    public final z5.a_2 content;
+    public final z5.f_2 shape;
     public final int changed;
     public final int defaults;
 
-    public RowComposableWrapper(Modifier modifier, Function0 function0, boolean z, float f, Function0 function02, Function0 function03, Function3 function3, int i, int i2) {
+    public RowComposableWrapper(k0.p_2 modifier, z5.a_2 function0, boolean z, float f, z5.a_2 function02, z5.a_2 function03, z5.f_2 function3, int i, int i2) {
         this.modifier = modifier;
         this.onClick = function0;
         this.enabled = z;
@@ -36,15 +33,15 @@ public final class RowComposableWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        W.q_2 composer = (W.q_2) obj;
         ((Number) obj2).intValue();
-        Modifier modifier = this.modifier;
-        Function0 onClick = this.onClick;
+        k0.p_2 modifier = this.modifier;
+        z5.a_2 onClick = this.onClick;
         boolean z = this.enabled;
         float elevation = this.elevation;
-        Function0 onLongClick = this.onLongClick;
-        Function0 content = this.content;
-        Function3 shape = this.shape;
+        z5.a_2 onLongClick = this.onLongClick;
+        z5.a_2 content = this.content;
+        z5.f_2 shape = this.shape;
         // Bit 1 is set on the caller's changed flags before they are passed on, as Compose restart
         // lambdas do.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
