@@ -21,4 +21,22 @@ public final class Composer extends UiComposer {
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return currentLocalMap();
     }
+    /** compositeKeyHashCode, refreshed after every call like T */
+    public long compositionKey;
+
+    @Override
+    protected void sync() {
+        super.sync();
+        compositionKey = T;
+    }
+
+    /** getSkipping */
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    /** endNode if true, else endReplaceGroup */
+    public void endGroup(boolean node) {
+        p(node);
+    }
 }

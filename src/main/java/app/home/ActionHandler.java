@@ -13,7 +13,7 @@ public final class ActionHandler implements z5.a_2 {
     public final Object source;
     public final W.W_2 toggleState;
     public final W.W_2 updateState;
-    public final W.W_2 trackState;
+    public final androidx.compose.runtime.MutableState trackState;
 
     public ActionHandler(NavTab target, boolean flag, z5.a_2 alternate, String fallback, z5.c_2 source,
             W.W_2 toggleState, W.W_2 updateState, W.W_2 trackState) {
@@ -45,10 +45,10 @@ public final class ActionHandler implements z5.a_2 {
                     // fallback.
                     if (active) {
                         toggleState.setValue(Boolean.FALSE);
-                        CatalogUi.setFocusFlag(updateState, true);
+                        updateState.setValue(Boolean.TRUE);
                         p0.x_2.a((p0.x_2) (flag ? this.target : alternate));
                     } else {
-                        CatalogUi.setFocusFlag(updateState, false);
+                        updateState.setValue(Boolean.FALSE);
                         p0.x_2.a((p0.x_2) this.fallback);
                     }
                     return k5.m_2.a;
@@ -76,7 +76,7 @@ public final class ActionHandler implements z5.a_2 {
                     } else {
                         resolved = null;
                     }
-                    W.W_2 trackState = this.trackState;
+                    androidx.compose.runtime.MutableState trackState = this.trackState;
                     if (resolved != null) {
                         trackState.setValue(null);
                         ((z5.c_2) this.source).a(resolved);

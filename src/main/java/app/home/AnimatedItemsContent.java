@@ -219,7 +219,7 @@ public final class AnimatedItemsContent implements z5.g {
             z5.c_2 onClick = (z5.c_2) onClickCached;
             composer.p(false);
             StreamingGridLayout layout = this.layout;
-            CatalogUi.ItemCard(item, onClick, C.d0_2.e(C.d0_2.l(modifier, layout.cardWidthDp), layout.cardHeightDp),
+            CatalogUi.MediaCard(item, onClick, C.d0_2.e(C.d0_2.l(modifier, layout.cardWidthDp), layout.cardHeightDp),
                     cellModifier, composer, 0);
         }
         composer.p(false);

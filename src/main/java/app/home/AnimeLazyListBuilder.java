@@ -62,7 +62,7 @@ public final class AnimeLazyListBuilder implements z5.c_2 {
         }
         List rows = this.rows;
         int size = rows.size();
-        ItemKeyProvider keyProvider = new ItemKeyProvider(2);
+        ConverterDispatcher keyProvider = new ConverterDispatcher(2);
         p0.x_2 firstFocus = this.firstFocus;
         W.c0_2 focusedIndex = this.focusedIndex;
         W.W_2 lastFocusedState = this.lastFocusedState;
@@ -73,7 +73,7 @@ public final class AnimeLazyListBuilder implements z5.c_2 {
         boolean isLoading = this.isLoading;
         W.W_2 focusedItemState = this.focusedItemState;
         W.W_2 focusedRowState = this.focusedRowState;
-        AnimeRowContent rowContent = new AnimeRowContent(rows, columns, onItemClick, firstFocus, selectedId, onLoadMore,
+        GridItemContent2 rowContent = new GridItemContent2(rows, columns, onItemClick, firstFocus, selectedId, onLoadMore,
                 items, isLoading, state, itemWidth, focusedItemState, focusedRowState, focusedIndex, lastFocusedState);
         e0.g rowLambda = new e0.g(1129880859, rowContent, true);
         // One entry per row, not per item. The row content splits items into rows itself using
@@ -81,10 +81,10 @@ public final class AnimeLazyListBuilder implements z5.c_2 {
         lazyListScope.p(size, keyProvider, E.v_2.l, rowLambda);
         // The footer is added after the rows while the list is loading, during special loading, or
         // while a special error is set.
-        if (isLoading || state.isSpecialLoading || state.specialError != null) {
+        if (isLoading || state.specialLoading || state.specialError != null) {
             p0.x_2 footerFocus = this.footerFocus;
             z5.c_2 onFooterAction = this.onFooterAction;
-            AnimeFooterContent footerContent = new AnimeFooterContent(itemWidth, state, isLoading, footerFocus, items,
+            LoadingItemContent footerContent = new LoadingItemContent(itemWidth, state, isLoading, footerFocus, items,
                     onFooterAction, focusedRowState);
             A5.j.p(lazyListScope, "anime-footer", new e0.g(629053284, footerContent, true), 2);
         }

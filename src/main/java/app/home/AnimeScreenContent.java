@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Restart lambda that calls SectionContent again with the same captured arguments. Its fields must
+ * Restart lambda that calls CatalogPage again with the same captured arguments. Its fields must
  * stay in step with that method's parameter list.
  */
 public final class AnimeScreenContent implements z5.e_2 {
@@ -87,7 +87,7 @@ public final class AnimeScreenContent implements z5.e_2 {
         int changedFlags = W.r_2.J(changed | 1);
         int changedFlags1 = W.r_2.J(changed1);
         int defaultFlags = W.r_2.J(defaults);
-        CatalogUi.SectionContent(title, items, popular, recent, watched, sections, sectionItems, query, onQueryChange,
+        CatalogUi.CatalogPage(title, items, popular, recent, watched, sections, sectionItems, query, onQueryChange,
                 selectedId, currentTab, onTabChange, loading, error, onRetry, contentFocus, showHero, heroFocus, source,
                 streamingItems, heroId, menuFocus, onItemClick, onItemFocus, onSourceChange, onBack, tabFocus, composer,
                 changedFlags, changedFlags1, defaultFlags);

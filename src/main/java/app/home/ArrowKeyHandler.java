@@ -55,11 +55,11 @@ public final class ArrowKeyHandler implements z5.c_2 {
                         final int index = this.index;
                         final Map map = this.map;
                         if (equals) {
-                            // Key d goes to updateFilterCount with current before next. Key e goes
-                            // to moveSelection with next before current.
-                            CatalogUi.updateFilterCount(index, current, next, map);
+                            // Key d moves the selection one row up and key e one row down, both
+                            // through selectNavItem with next before current.
+                            TvScreens.selectNavItem(next, current, map, index, -1);
                         } else {
-                            CatalogUi.moveSelection(next, current, map, index, 1);
+                            TvScreens.selectNavItem(next, current, map, index, 1);
                         }
                     }
                     same = true;
@@ -79,11 +79,11 @@ public final class ArrowKeyHandler implements z5.c_2 {
                 // Key d shifts by -1 and key e by +1, both only when C0.c_2.c returns 2.
                 if (isUp) {
                     if (C0.c_2.c(nativeKeyEvent) == 2) {
-                        TvScreens.shiftSelection(current, next, map, index, -1);
+                        TvScreens.selectNavItem(current, next, map, index, -1);
                     }
                 } else if (C0.a_2.a(pressed, C0.a_2.e)) {
                     if (C0.c_2.c(nativeKeyEvent) == 2) {
-                        TvScreens.shiftSelection(current, next, map, index, 1);
+                        TvScreens.selectNavItem(current, next, map, index, 1);
                     }
                 } else {
                     same = false;

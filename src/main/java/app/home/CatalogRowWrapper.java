@@ -73,7 +73,7 @@ public final class CatalogRowWrapper implements z5.e_2 {
                     // goes through W.r_2.J as passed in.
                     int updatedChanged = W.r_2.J(changed | 1);
                     int updatedDefaults = W.r_2.J(defaults);
-                    CatalogUi.CatalogContent(section, items, categories, genres, years, labels, onItemClick, gridFocus, filterFocus, query, searchFocus, onBack, menuFocus, title, selectedIndex, onRetry, onCategorySelected, onLoadMore, composer2, updatedChanged, updatedDefaults);
+                    CatalogUi.HomeRows(section, items, categories, genres, years, labels, onItemClick, gridFocus, filterFocus, query, searchFocus, onBack, menuFocus, title, selectedIndex, onRetry, onCategorySelected, onLoadMore, composer2, updatedChanged, updatedDefaults);
                     return k5.m_2.a;
                 }
             case 1:
@@ -81,7 +81,7 @@ public final class CatalogRowWrapper implements z5.e_2 {
                     ((Integer) flags).intValue();
                     int updatedChanged = W.r_2.J(changed | 1);
                     int updatedDefaults = W.r_2.J(defaults);
-                    CatalogUi.CatalogContent(section, items, categories, genres, years, labels, onItemClick, gridFocus, filterFocus, query, searchFocus, onBack, menuFocus, title, selectedIndex, onRetry, onCategorySelected, onLoadMore, composer2, updatedChanged, updatedDefaults);
+                    CatalogUi.HomeRows(section, items, categories, genres, years, labels, onItemClick, gridFocus, filterFocus, query, searchFocus, onBack, menuFocus, title, selectedIndex, onRetry, onCategorySelected, onLoadMore, composer2, updatedChanged, updatedDefaults);
                     return k5.m_2.a;
                 }
             default:
@@ -89,7 +89,7 @@ public final class CatalogRowWrapper implements z5.e_2 {
                     ((Integer) flags).intValue();
                     int updatedChanged = W.r_2.J(changed | 1);
                     int updatedDefaults = W.r_2.J(defaults);
-                    CatalogUi.CatalogContent(section, items, categories, genres, years, labels, onItemClick, gridFocus, filterFocus, query, searchFocus, onBack, menuFocus, title, selectedIndex, onRetry, onCategorySelected, onLoadMore, composer2, updatedChanged, updatedDefaults);
+                    CatalogUi.HomeRows(section, items, categories, genres, years, labels, onItemClick, gridFocus, filterFocus, query, searchFocus, onBack, menuFocus, title, selectedIndex, onRetry, onCategorySelected, onLoadMore, composer2, updatedChanged, updatedDefaults);
                     return k5.m_2.a;
                 }
         }

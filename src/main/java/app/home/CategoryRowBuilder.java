@@ -33,7 +33,7 @@ public final class CategoryRowBuilder implements Function1 {
                 LazyListScope listScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 List list = ContentFilters.categories;
-                CategoryChipItem chipItem = new CategoryChipItem(list, this.focusLeft, this.focusRight, this.selectedKeyState);
+                SelectableItem chipItem = new SelectableItem(list, this.focusLeft, this.focusRight, this.selectedKeyState);
                 // One chip per entry of categories, with the count taken from its size.
                 listScope.items(list.size(), null, new IndexLambda(19, list), new e0.g(2039820996, chipItem, true));
                 return Unit.INSTANCE;

@@ -91,7 +91,7 @@ public final class ClearHistoryScreen implements z5.e_2 {
             }
             z5.a_2 onCancel = (z5.a_2) cancelAction;
             composer.p(false);
-            TvScreens.focusButton(cancelModifier, onCancel, false, 0.0F, null, null, DialogButtons.cancel, composer, 1572864, 60);
+            TvScreens.focusableCard(cancelModifier, onCancel, false, 0.0F, null, null, ContentLambdas.cancelAction, composer, 1572864, 60);
             k0.p_2 confirmModifier = C.d0_2.e(C.d0_2.l(modifierCompanion, buttonWidth), buttonHeight);
             composer.d0(-1633490746);
             boolean stateChanged = composer.f(showDialog);
@@ -106,7 +106,7 @@ public final class ClearHistoryScreen implements z5.e_2 {
             }
             z5.a_2 onConfirmClick = (z5.a_2) confirmAction;
             composer.p(false);
-            TvScreens.focusButton(confirmModifier, onConfirmClick, false, 0.0F, null, null, DialogButtons.confirm, composer, 1572870, 60);
+            TvScreens.focusableCard(confirmModifier, onConfirmClick, false, 0.0F, null, null, ContentLambdas.deleteAction, composer, 1572870, 60);
             // The first call closes the button row and the second closes the dialog column,
             // matching the two g0 openings.
             composer.p(true);

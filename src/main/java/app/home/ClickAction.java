@@ -13,7 +13,7 @@ public final class ClickAction implements z5.a_2 {
     public final Object receiver;
     public final Object subject;
     public final Object other;
-    public final W.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     public ClickAction(PagingState pagingState, List items, p0.x_2 focusRequester, W.c0_2 counter) {
         variant = 1;
@@ -28,7 +28,7 @@ public final class ClickAction implements z5.a_2 {
         k5.m_2 unit = k5.m_2.a;
         Object other = this.other;
         Object receiver = this.receiver;
-        W.W_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         Object subject = this.subject;
         switch (variant) {
             case 0:

@@ -59,7 +59,7 @@ public abstract class ContentFilters {
         if (str.equals("Rádios")) {
             return ContentFilters.isRadioTitle(mediaItem.title);
         }
-        return !ContentFilters.isRadioTitle(mediaItem.title) && mediaItem.categories.contains(str);
+        return !ContentFilters.isRadioTitle(mediaItem.title) && mediaItem.editorialCategories.contains(str);
     }
 
     public static final boolean isRadioTitle(String str) {
@@ -132,7 +132,7 @@ public abstract class ContentFilters {
      */
     public static final ListBuilder buildHomeRows(AppState appState) {
         Intrinsics.checkNotNullParameter(appState, "state");
-        ArrayList list3 = ListHelpers.withPriority(CollectionsKt.listOf(new Pair[]{new Pair("Lan\u00e7amentos · Filmes", CatalogUi.filterRecentItems(appState.releaseMovies)), new Pair("Estreias · Séries", CatalogUi.filterRecentItems(appState.releaseSeries)), new Pair("Novidades no acervo · Filmes", CatalogUi.sortItems(appState.recentMovies)), new Pair("Novidades no acervo · Séries", CatalogUi.sortItems(appState.recentSeries))}), true);
+        ArrayList list3 = ListHelpers.withPriority(CollectionsKt.listOf(new Pair[]{new Pair("Lan\u00e7amentos · Filmes", CatalogUi.recentReleases(appState.releaseMovies)), new Pair("Estreias · Séries", CatalogUi.recentReleases(appState.releaseSeries)), new Pair("Novidades no acervo · Filmes", CatalogUi.sortedCatalog(appState.recentMovies)), new Pair("Novidades no acervo · Séries", CatalogUi.sortedCatalog(appState.recentSeries))}), true);
         ListBuilder rows = HomeRows.create();
         Collection list = appState.continueWatching;
         if (!list.isEmpty()) {

@@ -1,7 +1,7 @@
 package app.home;
 
 /**
- * Re-invokes tabButton with the captured arguments. The low bit of changed is set to 1 before
+ * Re-invokes ChipButton with the captured arguments. The low bit of changed is set to 1 before
  * W.r_2.J, and defaults passes through unchanged.
  */
 public final class ContentWrapper implements z5.e_2 {
@@ -28,7 +28,7 @@ public final class ContentWrapper implements z5.e_2 {
         int updatedChanged = W.r_2.J(changed | 1);
         k0.p_2 modifier = this.modifier;
         int defaults = this.defaults;
-        CatalogUi.tabButton(label, selected, onClick, modifier, composer, updatedChanged, defaults);
+        CatalogUi.ChipButton(label, selected, onClick, modifier, composer, updatedChanged, defaults);
         return k5.m_2.a;
     }
 }

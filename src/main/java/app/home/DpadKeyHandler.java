@@ -31,21 +31,21 @@ public final class DpadKeyHandler implements z5.c_2 {
     public final Object a(Object p0) {
         KeyEvent kev = ((C0.b_2) p0).a;
         long key = C0.c_2.a(kev.getKeyCode());
-        FocusDirection directionKey;
+        Direction directionKey;
         if (C0.a_2.a(key, C0.a_2.d)) {
-            directionKey = FocusDirection.UP;
+            directionKey = Direction.UP;
         } else if (C0.a_2.a(key, C0.a_2.e)) {
-            directionKey = FocusDirection.DOWN;
+            directionKey = Direction.DOWN;
         } else if (C0.a_2.a(key, C0.a_2.f)) {
-            directionKey = FocusDirection.LEFT;
+            directionKey = Direction.LEFT;
         } else if (C0.a_2.a(key, C0.a_2.g)) {
-            directionKey = FocusDirection.RIGHT;
+            directionKey = Direction.RIGHT;
         } else {
             directionKey = null;
         }
         boolean handled = false;
         if (directionKey != null) {
-            int gridDefault = HomeGrid.defaultValue;
+            int gridDefault = TvScreens.DEFAULT_INDEX;
             int focused = $gridState.g();
             // A negative or out-of-range focus falls back to this card's own index.
             int current = focused >= 0 && focused < $items.size() ? focused : $index;
@@ -54,12 +54,12 @@ public final class DpadKeyHandler implements z5.c_2 {
             Integer next = GridNavigation.nextIndex($index, focusedIndex, $cols, $items.size(), directionKey);
             // With cols 6, current 4 is on the top row and 12 is in the left column. cols must be
             // above zero, or the % below throws.
-            boolean atTop = directionKey == FocusDirection.UP && current < $cols;
-            boolean atLeft = directionKey == FocusDirection.LEFT && current % $cols == 0;
+            boolean atTop = directionKey == Direction.UP && current < $cols;
+            boolean atLeft = directionKey == Direction.LEFT && current % $cols == 0;
             // Down past the last item is left unconsumed only while the row reports more items and
             // no load is already running.
-            boolean awaitingMore = directionKey == FocusDirection.DOWN && next == null
-                    && A5.l_2.a(pagerState.hasMore.get($rowId), Boolean.TRUE) && !pagerState.loadingMore;
+            boolean awaitingMore = directionKey == Direction.DOWN && next == null
+                    && A5.l_2.a(pagerState.specialHasMore.get($rowId), Boolean.TRUE) && !pagerState.specialLoading;
             // Edge moves and a pending load at the bottom are left unconsumed
             if (!atTop && !atLeft && !awaitingMore) {
                 // The move happens only when c(kev) returns 2, but the event is reported handled

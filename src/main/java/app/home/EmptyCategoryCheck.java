@@ -38,15 +38,15 @@ public final class EmptyCategoryCheck extends q5.i_2 implements z5.e_2 {
     public final Object r(Object p0) {
         b6.d_2.M(p0);
         if ($tab == NavTab.ANIMES) {
-            // The keys "animes" and "adulto" must match the keys in categoryLists. They are also
+            // The keys "animes" and "adulto" must match the keys in specialItems. They are also
             // the values that onMissing receives.
-            Collection list = (Collection) $appState.categoryLists.get("animes");
+            Collection list = (Collection) $appState.specialItems.get("animes");
             if (list == null || list.isEmpty()) {
                 $onMissing.a("animes");
             }
         }
         if ($tab == NavTab.ADULT) {
-            Collection list = (Collection) $appState.categoryLists.get("adulto");
+            Collection list = (Collection) $appState.specialItems.get("adulto");
             if (list == null || list.isEmpty()) {
                 $onMissing.a("adulto");
             }

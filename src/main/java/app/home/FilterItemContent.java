@@ -1,6 +1,6 @@
 package app.home;
 
-import model.Filter;
+import app.catalog.Filter;
 
 public final class FilterItemContent implements z5.f_2 {
     public final int kind;
@@ -54,7 +54,7 @@ public final class FilterItemContent implements z5.f_2 {
                     }
                     composer.p(false);
                     // The selected flag is always false for this button.
-                    CatalogUi.ActionButton(label, false, (z5.a_2) toggle, p0.d_2.i(k0.m_2.b, (z5.c_2) focusProperties).a(this.$modifier), composer, 48, 0);
+                    CatalogUi.ChipButton(label, false, (z5.a_2) toggle, p0.d_2.i(k0.m_2.b, (z5.c_2) focusProperties).a(this.$modifier), composer, 48, 0);
                 } else {
                     composer.X();
                 }
@@ -82,7 +82,7 @@ public final class FilterItemContent implements z5.f_2 {
                     if (filter == null) {
                         modifier = p0.d_2.k(modifier, this.$requester);
                     }
-                    CatalogUi.ActionButton("Todos", noFilter, (z5.a_2) reset, modifier.a(this.$modifier), composer2, 6, 0);
+                    CatalogUi.ChipButton("Todos", noFilter, (z5.a_2) reset, modifier.a(this.$modifier), composer2, 6, 0);
                 } else {
                     composer2.X();
                 }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.catalog2.AppState;
 import layout.GridLayouts;
-import model.MediaItem;
+import app.model.MediaItem;
 
 import java.util.List;
 
@@ -158,7 +158,7 @@ public final class GenreFilterContent implements z5.f_2 {
             boolean contentInvalid = composer.g(launchAction) | callbacksChanged | composer.f(this.$actionRef);
             Object rememberedContent = composer.R();
             if (contentInvalid || rememberedContent == empty) {
-                GridRowsContent gridRowsContent = new GridRowsContent(items, rows, this.$streamingLaunchAction, this.$focused, maxHeight, columns, this.$moveTo, modifier, this.$actionState, this.$showMenu, this.$result, this.$themeState, this.$scope, this.$expandedMode, this.$focusManager, this.$actionRef);
+                AnimeLazyListBuilder gridRowsContent = new AnimeLazyListBuilder(items, rows, this.$streamingLaunchAction, this.$focused, maxHeight, columns, this.$moveTo, modifier, this.$actionState, this.$showMenu, this.$result, this.$themeState, this.$scope, this.$expandedMode, this.$focusManager, this.$actionRef);
                 composer.n0(gridRowsContent);
                 rememberedContent = gridRowsContent;
             }

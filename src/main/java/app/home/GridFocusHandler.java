@@ -1,7 +1,7 @@
 package app.home;
 
 import android.view.KeyEvent;
-import app.cards.MediaCardKt;
+import grid.GridNavigation;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,18 +51,18 @@ public final class GridFocusHandler implements Function1 {
                     KeyEvent event = ((C0.b_2) arg).a;
                     long key = C0.c_2.a(event.getKeyCode());
                     boolean isUp = C0.a_2.a(key, C0.a_2.d);
-                    FocusDirection left = FocusDirection.LEFT;
-                    FocusDirection up = FocusDirection.UP;
+                    Direction left = Direction.LEFT;
+                    Direction up = Direction.UP;
                     Integer none = null;
-                    FocusDirection direction;
+                    Direction direction;
                     if (isUp) {
                         direction = up;
                     } else if (C0.a_2.a(key, C0.a_2.e)) {
-                        direction = FocusDirection.DOWN;
+                        direction = Direction.DOWN;
                     } else if (C0.a_2.a(key, C0.a_2.f)) {
                         direction = left;
                     } else if (C0.a_2.a(key, C0.a_2.g)) {
-                        direction = FocusDirection.RIGHT;
+                        direction = Direction.RIGHT;
                     } else {
                         direction = null;
                     }
@@ -92,8 +92,8 @@ public final class GridFocusHandler implements Function1 {
                                 int focusedNow = focusState.g();
                                 Integer boxed = focusedNow;
                                 // Here only a negative focus becomes null. A focus past the list
-                                // end reaches nextFocusIndex unchanged.
-                                Number next = MediaCardKt.nextFocusIndex(index, focusedNow >= 0 ? boxed : none, columns,
+                                // end reaches nextIndex unchanged.
+                                Number next = GridNavigation.nextIndex(index, focusedNow >= 0 ? boxed : none, columns,
                                         list.size(), direction);
                                 // A null result leaves the focus where it is.
                                 if (next != null) {

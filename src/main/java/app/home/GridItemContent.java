@@ -1,7 +1,7 @@
 package app.home;
 
 import app.browse.SelectionClickHandler;
-import app.data.MediaItem;
+import app.model.MediaItem;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one grid cell. The index argument picks the entry, then focus and key-handling
- * modifiers are chained before CatalogUi.ItemCard renders it.
+ * modifiers are chained before CatalogUi.MediaCard renders it.
  */
 public final class GridItemContent implements Function4 {
     public final List entries;
@@ -151,7 +151,7 @@ public final class GridItemContent implements Function4 {
             boolean changed4 = changed3 | ((i3 > 32 && composer.d(i)) || (iIntValue2 & 48) == 32);
             Object objRememberedValue2 = composer.R();
             if (changed4 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ItemFocusHandler(i, 1, this.pressed, this.hovered, mutableIntState);
+                objRememberedValue2 = new KeyEventHandler(i, 1, this.pressed, this.hovered, mutableIntState);
                 composer.n0(objRememberedValue2);
             }
             Function1 function1 = (Function1) objRememberedValue2;
@@ -240,7 +240,7 @@ public final class GridItemContent implements Function4 {
             composer.p(false);
             // colors.cardHeightDp is applied only when useAlpha is set. Otherwise the card gets
             // only the 1.0F call.
-            CatalogUi.ItemCard(mediaItem, function16, this.useAlpha ? C.d0_2.e(C.d0_2.c(companion, 1.0F), this.colors.cardHeightDp) : C.d0_2.c(companion, 1.0F), composeModifierItem, composer, 0);
+            CatalogUi.MediaCard(mediaItem, function16, this.useAlpha ? C.d0_2.e(C.d0_2.c(companion, 1.0F), this.colors.cardHeightDp) : C.d0_2.c(companion, 1.0F), composeModifierItem, composer, 0);
             composer.p(false);
         } else {
             composer.X();

@@ -57,7 +57,7 @@ public final class GridItemContent2 implements z5.g {
         if ((changed & 0x91) == 144 && composer.F()) {
             composer.X();
         } else {
-            int initMarker = TvScreens.initMarker;
+            int initMarker = TvScreens.DEFAULT_INDEX;
             Integer focused = (Integer) this.focusedItem.getValue();
             int columns = this.columns;
             // Only keep the focused item when it lies in this row
@@ -137,7 +137,7 @@ public final class GridItemContent2 implements z5.g {
             }
             z5.c_2 onSelectIndex = (z5.c_2) selectAction;
             composer.p(false);
-            CatalogUi.shelfRow(title, row, onSelect, null, focusRequester, null, null, itemHeight, null, focusedColumn, resetCallback, onFocus, onPageChange, width, onSelectIndex, composer, 0, 3000);
+            CatalogUi.ItemRowSection(title, row, onSelect, null, focusRequester, null, null, itemHeight, null, focusedColumn, resetCallback, onFocus, onPageChange, width, onSelectIndex, composer, 0, 3000);
         }
         return k5.m_2.a;
     }

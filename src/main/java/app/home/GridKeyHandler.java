@@ -2,7 +2,7 @@ package app.home;
 
 import android.view.KeyEvent;
 
-import app.media.MediaCardKt;
+import grid.GridNavigation;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class GridKeyHandler implements Function1 {
                     Integer num4 = iValue2;
                     // Unlike i, only a negative index is dropped here. An index past the end is
                     // passed on unchanged.
-                    Integer numNextFocusIndex = MediaCardKt.nextFocusIndex(this.fallbackIndex, iValue2 >= 0 ? num4 : null, this.columns, this.items.size(), direction);
+                    Integer numNextFocusIndex = GridNavigation.nextIndex(this.fallbackIndex, iValue2 >= 0 ? num4 : null, this.columns, this.items.size(), direction);
                     if (numNextFocusIndex != null) {
                         mutableIntState.h(numNextFocusIndex.intValue());
                     } else {
@@ -88,7 +88,7 @@ public final class GridKeyHandler implements Function1 {
                         W.c0_2 mutableIntState5 = this.targetIndexState;
                         boolean z3 = this.blocked;
                         if (direction == Direction.DOWN && pagingState != null && pagingState.isReadyToLoad() && !z3) {
-                            Integer numWrapIndex = MediaCardKt.wrapIndex(i, this.columns, this.items.size(), true);
+                            Integer numWrapIndex = GridNavigation.wrapIndex(i, this.columns, this.items.size(), true);
                             // The item count before the load and the wrapped target are recorded
                             // only when the target lies beyond the loaded items.
                             if (numWrapIndex != null && numWrapIndex.intValue() >= this.items.size()) {
