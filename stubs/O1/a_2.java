@@ -36,4 +36,16 @@ public final class a_2 {
     public T5.x_2 j() {
         return new T5.x_2(builder.url(m.url).build());
     }
+
+    /** the other role of this merged class: the frame awaiters of a broadcast frame clock */
+    public final java.util.List<Object> frameAwaiters = new java.util.ArrayList<>();
+
+    /** sends a frame: hands every waiting awaiter to onFrame, then forgets them */
+    public void r(kotlin.jvm.functions.Function1 onFrame) {
+        java.util.List<Object> waiting = new java.util.ArrayList<>(frameAwaiters);
+        frameAwaiters.clear();
+        for (Object awaiter : waiting) {
+            onFrame.invoke(awaiter);
+        }
+    }
 }

@@ -20,6 +20,6 @@ public final class ContentSetter {
                     (Function2) content, composer, 0);
             return Unit.INSTANCE;
         };
-        activity.setContent(root);
+        activity.setContent((Function2) root);
     }
 }

@@ -9,4 +9,9 @@ public final class k_2 {
     public static ArrayList f0(Object[] elements) {
         return ArraysKt.filterNotNullTo(elements, new ArrayList<>());
     }
+
+    /** fill(array, null, fromIndex, toIndex) */
+    public static void c0(Object[] array, int fromIndex, int toIndex) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, null);
+    }
 }

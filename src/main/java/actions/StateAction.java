@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Writes a fixed value into a state. kind 7: back on a touch browser away from home sets the tab to
- * HOME.
+ * HOME. kind 8: the browser restored the selection, so the id slot to restore is cleared (null).
  */
 public final class StateAction implements functions.Action {
     public final int kind;
@@ -21,7 +21,7 @@ public final class StateAction implements functions.Action {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(NavTab.HOME);
+        this.state.setValue(kind == 8 ? null : NavTab.HOME);
         return Unit.INSTANCE;
     }
 }

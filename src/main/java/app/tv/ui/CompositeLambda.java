@@ -1,6 +1,6 @@
 package app.tv.ui;
 
-import K5.Y_2;
+import kotlinx.coroutines.Job;
 
 import L0.a0_2;
 
@@ -9,7 +9,7 @@ import W.v0_2;
 
 import android.os.Trace;
 
-import androidx.compose.runtime.Recomposer;
+import W.Recomposer;
 
 import app.browse.IndexLambda;
 
@@ -75,27 +75,27 @@ public final class CompositeLambda implements functions.UnaryAction {
                         app.model.MediaItem mediaItem = (app.model.MediaItem) obj;
                         int i = MainActivity.STATIC_MARKER;
                         A5.l_2.e(mediaItem, "item");
-                        ((W_2) this.titleState).setValue(mediaItem.title);
-                        // Whatever jobState holds gets d(null) before the screen state is reset,
+                        ((W_2) this.titleState).setValue(mediaItem.id);
+                        // Whatever jobState holds gets cancel(null) before the screen state is reset,
                         // so work from an earlier selection is handled first. A null slot is
                         // skipped.
-                        Y_2 job = (Y_2) ((W_2) this.jobState).getValue();
+                        Job job = (Job) ((W_2) this.jobState).getValue();
                         if (job != null) {
-                            job.d(null);
+                            job.cancel(null);
                         }
                         ((W_2) this.pendingItems).setValue(l5.t_2.l);
                         ((W_2) this.queuedItems).setValue(null);
                         ((W_2) this.frameState).setValue(mediaItem);
                         // Only series items start new work. For other types, frameState is the
                         // last change, and jobState keeps its previous value.
-                        if (mediaItem.type == app.catalog2.MediaType.SERIES) {
+                        if (mediaItem.mediaType == app.model.MediaType.SERIES) {
                             MainActivity.setBooleanState((W_2) this.activeItems, true);
                             ((W_2) this.queuedItems).setValue(null);
                             W_2 controllerState = (W_2) this.controller;
                             MainActivity activity = (MainActivity) this.listeners;
                             // The block gets the same state holders this lambda resets. The value
                             // from K5.w_2.t is then stored in jobState, so the next selection
-                            // reaches it at the d(null) step.
+                            // reaches it at the cancel(null) step.
                             SeriesSelectBlock block = new SeriesSelectBlock(mediaItem, activity, controllerState, (W_2) this.frameState, (W_2) this.pendingItems, (W_2) this.queuedItems, (W_2) this.activeItems, null);
                             ((W_2) this.jobState).setValue(K5.w_2.t((CoroutineScope) this.scope, null, block, 3));
                         }

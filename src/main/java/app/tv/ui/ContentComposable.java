@@ -3,7 +3,7 @@ package app.tv.ui;
 import androidx.compose.runtime.MutableState;
 
 import app.catalog2.AppState;
-import app.common.SetStateAction;
+import actions.StateAction;
 import app.home.CatalogUi;
 import app.home.NavTab;
 import app.ui.SetStateLambda;
@@ -61,7 +61,7 @@ public final class ContentComposable implements Function2 {
             // Keyed on sectionState through composer.f, so a different MutableState gets a fresh
             // SetStateLambda.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new SetStateLambda(5, mutableState);
+                rememberedValue = new SetStateLambda(5, (W.W_2) mutableState);
                 composer.n0(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
@@ -83,7 +83,7 @@ public final class ContentComposable implements Function2 {
             // This one has no key and is built only while the slot is empty, so it keeps the first
             // queryState it was given.
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new SetStateAction(8, mutableState2);
+                rememberedValue3 = new StateAction(8, mutableState2);
                 composer.n0(rememberedValue3);
             }
             Function0 function02 = (Function0) rememberedValue3;
@@ -94,7 +94,7 @@ public final class ContentComposable implements Function2 {
             boolean changed3 = composer.f(mutableState3);
             Object rememberedValue4 = composer.R();
             if (changed3 || rememberedValue4 == empty) {
-                rememberedValue4 = new SetStateLambda(6, mutableState3);
+                rememberedValue4 = new SetStateLambda(6, (W.W_2) mutableState3);
                 composer.n0(rememberedValue4);
             }
             Function1 function12 = (Function1) rememberedValue4;
@@ -157,7 +157,7 @@ public final class ContentComposable implements Function2 {
             composer.p(false);
             // Arguments are matched by position. Several are Function0, Function1 or Function2
             // values of the same type, so swapping two still compiles but wires the wrong action.
-            CatalogUi.CatalogScreen(appState, section, function1, this.onSectionChange, this.onItemSelect, function0, str, function02, str2, function12, function13, isWindowFocused, function03, function2, function22, function14, function15, function16, composer, 12582912);
+            CatalogUi.CatalogScreen(appState, section, function1, this.onSectionChange, this.onItemSelect, function0, str, function02, str2, function12, function13, isWindowFocused, function03, function2, function22, function14, function15, function16, composer, 12582912, 0);
         }
         return Unit.INSTANCE;
     }

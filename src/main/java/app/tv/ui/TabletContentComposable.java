@@ -56,7 +56,7 @@ public final class TabletContentComposable implements Function2 {
             Object rememberedValue = composer.R();
             W.e_2 empty = W.l_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new SetStateLambda(7, mutableState);
+                rememberedValue = new SetStateLambda(7, (W.W_2) mutableState);
                 composer.n0(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
@@ -76,7 +76,7 @@ public final class TabletContentComposable implements Function2 {
             boolean changed2 = composer.f(mutableState2);
             Object rememberedValue3 = composer.R();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new SetStateLambda(8, mutableState2);
+                rememberedValue3 = new SetStateLambda(8, (W.W_2) mutableState2);
                 composer.n0(rememberedValue3);
             }
             Function1 function12 = (Function1) rememberedValue3;
