@@ -234,4 +234,24 @@ public class D_2 implements ExoPlayer {
             l.I(value);
         }
     }
+
+    /** the video output set through S0 (ActionDispatcher's setVideoSurface path) */
+    public Object videoOutput;
+
+    /** verifyApplicationThread */
+    public void Y0() {
+    }
+
+    /** removeSurfaceCallbacks */
+    public void M0() {
+    }
+
+    /** setVideoOutputInternal */
+    public void S0(Object output) {
+        this.videoOutput = output;
+    }
+
+    /** maybeNotifySurfaceSizeChanged(width, height) */
+    public void G0(int width, int height) {
+    }
 }

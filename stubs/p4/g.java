@@ -8,4 +8,9 @@ public class g {
     public g(int tag) {
         this.tag = tag;
     }
+
+    /** tag of Media3's CueEncoder: encode(cues, durationUs) as bytes */
+    public static byte[] k(java.util.List cues, long durationUs) {
+        return (String.valueOf(cues) + "\n" + durationUs).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

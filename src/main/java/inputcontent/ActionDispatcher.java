@@ -8,7 +8,7 @@ import K5.w_2;
 
 import L4.F_2;
 
-import N5.G_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import P4.v_2;
 
@@ -228,7 +228,7 @@ public final class ActionDispatcher implements v2.f_2, Y1.e_2, f.b_2, c4.b_2, u_
     @Override
     public void c(Object obj) {
         f.a_2 activityResult = (f.a_2) obj;
-        int i = MainActivity.DEFAULT_FLAG;
+        int i = MainActivity.STATIC_MARKER;
         l_2.e(activityResult, "result");
         MainActivity mainActivity = (MainActivity) payload;
         MediaItem pending = mainActivity.pendingPlayedItem;
@@ -239,7 +239,7 @@ public final class ActionDispatcher implements v2.f_2, Y1.e_2, f.b_2, c4.b_2, u_
             BrowseViewModel homeViewModel = mainActivity.getHomeViewModel();
             String contentId = data.getStringExtra("result_content_id");
             if (contentId == null) {
-                contentId = pending.contentId;
+                contentId = pending.id;
             }
             String title = data.getStringExtra("result_title");
             if (title == null) {
@@ -260,16 +260,16 @@ public final class ActionDispatcher implements v2.f_2, Y1.e_2, f.b_2, c4.b_2, u_
             MediaItem identified = MediaItem.copy(pending, contentId, title, null, null, season, episode, null, 0, 0, false, null, null, null, null, 134205436);
             // Missing extras keep the pending item's values; negatives are raised to 0, e.g. -30
             // becomes 0.
-            int positionSeconds = data.getIntExtra("result_position_seconds", pending.positionSeconds);
+            int positionSeconds = data.getIntExtra("result_position_seconds", pending.position);
             if (positionSeconds < 0) {
                 positionSeconds = 0;
             }
-            int durationSeconds = data.getIntExtra("result_duration_seconds", pending.durationSeconds);
+            int durationSeconds = data.getIntExtra("result_duration_seconds", pending.duration);
             if (durationSeconds < 0) {
                 durationSeconds = 0;
             }
             MediaItem updatedItem = MediaItem.copy(identified, null, null, null, null, null, null, null, positionSeconds, durationSeconds, data.getBooleanExtra("result_completed", false), null, null, null, null, 133300223);
-            G_2 uiState = homeViewModel.uiState;
+            MutableStateFlow uiState = homeViewModel.uiState;
             AppState state = (AppState) uiState.getValue();
             l_2.e(state, "current");
             m5.b_2 history = H3.g.o();
@@ -280,14 +280,14 @@ public final class ActionDispatcher implements v2.f_2, Y1.e_2, f.b_2, c4.b_2, u_
             ArrayList others = new ArrayList();
             for (Object o : (Iterable) state.progressById.values()) {
                 MediaItem mediaItem = (MediaItem) o;
-                if (!(l_2.a(mediaItem.contentId, updatedItem.contentId) && mediaItem.mediaType == updatedItem.mediaType)) {
+                if (!(l_2.a(mediaItem.id, updatedItem.id) && mediaItem.mediaType == updatedItem.mediaType)) {
                     others.add(o);
                 }
             }
             for (Object other : others) {
                 history.add(other);
             }
-            uiState.h(null, UiHelpers.mergeHistory(state, H3.g.f(history)));
+            uiState.setValue(UiHelpers.mergeHistory(state, H3.g.f(history)));
         }
         // Falls back to pendingPlayedId when the result has no content id, so the query may still
         // be null.
