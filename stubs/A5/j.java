@@ -42,4 +42,19 @@ public final class j {
     public static Object s(androidx.compose.runtime.Composer composer, boolean endNode, int key) {
         return s(W.q_2.wrap(composer), endNode, key);
     }
+
+    /** LazyListScope.item$default(key, content) */
+    public static void p(E.i_2 scope, Object key, Object content, int mask) {
+        kotlin.jvm.functions.Function1 itemKey = key == null ? null : index -> key;
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> single =
+                (itemScope, index, composer, changed) -> ((kotlin.jvm.functions.Function3) content).invoke(itemScope, composer, changed);
+        scope.p(1, itemKey, null, single);
+    }
+
+    /** LazyGridScope.item$default(span, content) */
+    public static void o(int mask, F.i_2 scope, Object content, Object span) {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> single =
+                (itemScope, index, composer, changed) -> ((kotlin.jvm.functions.Function3) content).invoke(itemScope, composer, changed);
+        scope.p(1, null, span, single);
+    }
 }

@@ -20,4 +20,9 @@ public class k_2 implements Function0<Object> {
     public Object invoke() {
         return ((State<?>) first).getValue();
     }
+
+    /** launches the suspend block on the scope (TextFieldSelectionManager's cut/copy/paste) */
+    public k_2(K5.t_2 scope, Object block) {
+        this(-1, scope, block);
+    }
 }

@@ -19,4 +19,9 @@ public final class g {
     public static List f(m5.b_2 builder) {
         return builder.build();
     }
+
+    /** boundsInWindow(coordinates): nothing is placed here, so the empty rect */
+    public static q0.c_2 e0(I0.t_2 coordinates) {
+        return new q0.c_2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

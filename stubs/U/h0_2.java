@@ -31,4 +31,55 @@ public final class h0_2 {
             this.a = context;
         }
     }
+
+    /** state (LegacyTextFieldState) */
+    public J.a0_2 d;
+    /** visualTransformation */
+    public Object f;
+    /** clipboard */
+    public Object h;
+    /** whether the clipboard has text to paste */
+    public W.W_2 x = W.r_2.z(Boolean.FALSE);
+    /** the field's value */
+    public a1.y_2 value = new a1.y_2(new V0.g(""), 0L);
+    public boolean editable = true;
+    public boolean handlesVisible;
+
+    /** value */
+    public a1.y_2 n() {
+        return value;
+    }
+
+    /** editable */
+    public boolean j() {
+        return editable;
+    }
+
+    /** enabled */
+    public boolean k() {
+        return editable;
+    }
+
+    /** showSelectionToolbar */
+    public void r() {
+        handlesVisible = true;
+    }
+
+    /** hideSelectionToolbar */
+    public void o() {
+        handlesVisible = false;
+    }
+
+    /** copy(cancelSelection) */
+    public void d(boolean cancelSelection) {
+        s();
+    }
+
+    /** paste */
+    public void p() {
+    }
+
+    /** cut */
+    public void f() {
+    }
 }

@@ -13,4 +13,22 @@ public final class M_2 {
     public static boolean c(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }
+
+    /** Zero (read as an int constant) */
+    public static final int c = 0;
+
+    /** getMin */
+    public static int f(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    /** getMax */
+    public static int e(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+
+    /** getEnd */
+    public static int d(long packed) {
+        return (int) packed;
+    }
 }

@@ -8,4 +8,10 @@ public final class d_2 {
     public static I5.e_2 g(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new I5.e_2(matcher) : null;
     }
+
+    /** a box around the content (the text field's root box) */
+    @SuppressWarnings("unchecked")
+    public static void d(k0.p_2 modifier, e0.g content, W.q_2 composer, int changed) {
+        ui.host.Nodes.layout(C.q_2.d(k0.c_2.l, true), modifier, (kotlin.jvm.functions.Function2) content, W.q_2.unwrap(composer), 0);
+    }
 }

@@ -34,4 +34,11 @@ public final class a_2 {
         ui.host.Nodes.leaf("backHandler", new ui.host.Element("backHandler", on, onBack), null, null, null, false,
                 W.q_2.unwrap(composer), 0);
     }
+
+    /** Rect(offset, size): origin in the first packed offset, the far corner in the second */
+    public static q0.c_2 b(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new q0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

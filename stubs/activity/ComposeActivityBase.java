@@ -138,4 +138,42 @@ public class ComposeActivityBase extends Activity implements LifecycleOwner {
         }
         return super.dispatchKeyEvent(event);
     }
+
+    private androidx.lifecycle.ViewModelStore viewModelStore;
+
+    /** ComponentActivity.getViewModelStore: one store for the activity's life */
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new androidx.lifecycle.ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    /** ComponentActivity.getDefaultViewModelProviderFactory: builds view models with the (Application) constructor,
+     * else the no-argument one, as SavedStateViewModelFactory does for AndroidViewModels */
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        android.app.Application application = getApplication();
+        return new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelKClass,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                Class<T> modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelKClass);
+                try {
+                    try {
+                        return modelClass.getConstructor(android.app.Application.class).newInstance(application);
+                    } catch (NoSuchMethodException e) {
+                        return modelClass.getConstructor().newInstance();
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            }
+        };
+    }
+
+    /** ComponentActivity.getDefaultViewModelCreationExtras */
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
 }

@@ -11,4 +11,9 @@ public final class d_2 {
     public static boolean y(android.graphics.Bitmap.Config config) {
         return config == android.graphics.Bitmap.Config.HARDWARE;
     }
+
+    /** isSelectionHandleInVisibleBound(manager, isStartHandle) */
+    public static Boolean z(U.h0_2 manager, boolean isStartHandle) {
+        return manager.handlesVisible;
+    }
 }

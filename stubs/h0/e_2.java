@@ -22,4 +22,9 @@ public class e_2 {
     public void a(Object key, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         real.SaveableStateProvider(key, content, W.q_2.unwrap(composer), changed);
     }
+
+    /** savedStates */
+    public final java.util.Map l = new java.util.LinkedHashMap();
+    /** registries */
+    public final r.F_2 m = new r.F_2(0);
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static p_2 c(Composer composer, p_2 modifier) {
         return modifier;
     }
+
+    /** composed(factory) */
+    public static p_2 a(p_2 modifier, Object factory) {
+        return ui.host.Element.on(modifier, "composed", factory);
+    }
 }

@@ -13,8 +13,8 @@ public final class l_2 {
     }
 
     /** plus(collection, iterable) */
-    public static List F0(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static java.util.ArrayList F0(Collection first, Iterable second) {
+        return new java.util.ArrayList(CollectionsKt.plus(first, second));
     }
 
     /** firstOrNull */
@@ -35,5 +35,13 @@ public final class l_2 {
     /** drop(1): the list without its first element */
     public static List u0(List list) {
         return CollectionsKt.drop(list, 1);
+    }
+
+    /** plus(collection, element) */
+    public static java.util.ArrayList G0(java.util.Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
     }
 }

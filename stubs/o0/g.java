@@ -8,4 +8,9 @@ public final class g {
     public static p_2 b(p_2 modifier, Object shape) {
         return ui.host.Element.on(modifier, "clip", shape);
     }
+
+    /** clipToBounds */
+    public static p_2 c(p_2 modifier) {
+        return ui.host.Element.on(modifier, "clipToBounds");
+    }
 }

@@ -30,4 +30,15 @@ public class r_2 {
     public String toString() {
         return "Color(" + Long.toHexString(a) + ")";
     }
+
+    /** getAlpha */
+    public static float e(long color) {
+        return ((color >>> 56) & 0xFF) / 255.0F;
+    }
+
+    /** copy(alpha) */
+    public static long c(long color, float alpha) {
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
 }

@@ -6,15 +6,15 @@ import J.P_2;
 import J.a0_2;
 import J.o_2;
 import L0.b1_2;
-import app.browse.EmptyListContent;
-import app.browse.FooterContent;
-import app.browse.GridFooterContent;
-import app.browse.GridSpanLambda;
+import app.browse.ExploreSectionItem;
+import app.browse.HomeChipsContent;
+import app.browse.EpisodeListContent2;
+import app.browse.ItemFocusAction;
 import app.browse.HomeSectionContent;
 import app.browse.IndexLambda;
 import app.browse.ItemContentLambda;
-import app.browse.ListHeaderContent;
-import app.browse.ListItemContent;
+import app.browse.BrowseScreenContent;
+import app.browse.LetterSectionItem;
 import app.catalog2.AppState;
 
 import java.util.List;
@@ -118,7 +118,7 @@ public final class ContentLambda implements z5.c_2 {
                 z5.c_2 onFocus = (z5.c_2) this.handler;
                 // Item order is header, section, an optional empty placeholder, the items, then
                 // two footers.
-                ListHeaderContent header = new ListHeaderContent(enabled, selectedState, onClick, onFocus, 2);
+                BrowseScreenContent header = new BrowseScreenContent(enabled, selectedState, onClick, onFocus, 2);
                 A5.j.p(listScope, null, new e0.g(-2138870888, header, true), 3);
                 HomeSectionContent section = new HomeSectionContent(0, enabled);
                 A5.j.p(listScope, null, new e0.g(1991669135, section, true), 3);
@@ -127,18 +127,18 @@ public final class ContentLambda implements z5.c_2 {
                 // are still emitted around it.
                 if (items.isEmpty()) {
                     AppState appState = (AppState) this.extra;
-                    EmptyListContent emptyContent = new EmptyListContent(appState, enabled);
+                    ExploreSectionItem emptyContent = new ExploreSectionItem(appState, enabled);
                     A5.j.p(listScope, null, new e0.g(-1597201229, emptyContent, true), 3);
                 }
                 V0.D_2 keyFactory = new V0.D_2(10);
                 int size = items.size();
                 L_2 keyLambda = new L_2(6, keyFactory, items);
                 IndexLambda contentType = new IndexLambda(5, items);
-                ListItemContent itemContent = new ListItemContent(items, enabled, onFocus, onClick, 1);
+                LetterSectionItem itemContent = new LetterSectionItem(items, enabled, onFocus, onClick, 1);
                 listScope.p(size, keyLambda, contentType, new e0.g(802480018, itemContent, true));
-                FooterContent footer = new FooterContent(enabled, onClick);
+                HomeChipsContent footer = new HomeChipsContent(enabled, onClick);
                 A5.j.p(listScope, null, new e0.g(1287806160, footer, true), 3);
-                FooterContent secondFooter = new FooterContent(onClick, enabled);
+                HomeChipsContent secondFooter = new HomeChipsContent(onClick, enabled);
                 A5.j.p(listScope, null, new e0.g(583943185, secondFooter, true), 3);
                 return k5.m_2.a;
             }
@@ -154,15 +154,15 @@ public final class ContentLambda implements z5.c_2 {
                 ItemContentLambda itemContent = new ItemContentLambda(items, onItemClick, 2);
                 gridScope.p(size, keyLambda, contentType, new e0.g(-1117249557, itemContent, true));
                 AppState appState = (AppState) this.source;
-                Map map = appState.sectionFlags;
+                Map map = appState.specialHasMore;
                 String sectionKey = (String) this.subject;
                 // The footer is added only when the flag is exactly Boolean.TRUE. A missing key or
                 // FALSE adds nothing.
                 if (A5.l_2.a(map.get(sectionKey), Boolean.TRUE)) {
                     boolean enabled = this.flag;
-                    GridSpanLambda span = new GridSpanLambda(0, enabled);
+                    ItemFocusAction span = new ItemFocusAction(0, enabled);
                     z5.c_2 onMore = (z5.c_2) this.extra;
-                    GridFooterContent footer = new GridFooterContent(appState, onMore, sectionKey);
+                    EpisodeListContent2 footer = new EpisodeListContent2(appState, onMore, sectionKey);
                     A5.j.o(5, gridScope, new e0.g(499702141, footer, true), span);
                 }
                 return k5.m_2.a;

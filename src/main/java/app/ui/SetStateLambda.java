@@ -7,8 +7,8 @@ import app.browse.ItemContentLambda;
 import app.browse.LoginViewsKt;
 import app.home.ContentFilters;
 import app.home.NavTab;
-import app.media.Filter;
-import app.media.MediaType;
+import app.catalog.Filter;
+import app.model.MediaType;
 import com.dorberio.tv.MainActivity;
 
 import java.util.ArrayList;
@@ -60,28 +60,28 @@ public final class SetStateLambda implements z5.c_2 {
             case 5: {
                 NavTab navTab = (NavTab) obj;
                 A5.l_2.e(navTab, "it");
-                int initMarker = MainActivity.$stable;
+                int initMarker = MainActivity.STATIC_MARKER;
                 mutableState.setValue(navTab);
                 return unit;
             }
             case 6: {
                 String str = (String) obj;
                 A5.l_2.e(str, "it");
-                int initMarker = MainActivity.$stable;
+                int initMarker = MainActivity.STATIC_MARKER;
                 mutableState.setValue(str);
                 return unit;
             }
             case 7: {
                 NavTab navTab = (NavTab) obj;
                 A5.l_2.e(navTab, "it");
-                int initMarker = MainActivity.$stable;
+                int initMarker = MainActivity.STATIC_MARKER;
                 mutableState.setValue(navTab);
                 return unit;
             }
             case 8: {
                 String str = (String) obj;
                 A5.l_2.e(str, "it");
-                int initMarker = MainActivity.$stable;
+                int initMarker = MainActivity.STATIC_MARKER;
                 mutableState.setValue(str);
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class SetStateLambda implements z5.c_2 {
                 E.i_2 rowScope = (E.i_2) obj;
                 A5.l_2.e(rowScope, "$this$LazyRow");
                 // A leading null entry followed by every filter
-                ArrayList list = l5.l_2.F0(H3.g.K(null), Filter.entries);
+                ArrayList list = l5.l_2.F0(H3.g.K(null), new r5.b_2(Filter.values()));
                 // The count includes the leading null entry, so with three filters the row has
                 // four items.
                 rowScope.p(list.size(), null, new ArrayIndexLambda(3, list), new e0.g(802480018, new FilterChipItem(list, mutableState, 1), true));
@@ -113,7 +113,7 @@ public final class SetStateLambda implements z5.c_2 {
             case 13: {
                 E.i_2 rowScope = (E.i_2) obj;
                 A5.l_2.e(rowScope, "$this$LazyRow");
-                List filters = ContentFilters.filters;
+                List filters = ContentFilters.categories;
                 rowScope.p(filters.size(), null, new IndexLambda(0, filters), new e0.g(802480018, new ItemContentLambda(filters, mutableState, 0), true));
                 return unit;
             }

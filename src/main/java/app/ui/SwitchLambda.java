@@ -19,16 +19,16 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.data.Filter;
-import app.data.MediaItem;
-import app.ui.browse.FilterCategory;
-import app.ui.browse.FilterEntryContent;
+import app.catalog.Filter;
+import app.model.MediaItem;
+import app.home.DiscoverSource;
+import app.home.SelectableItem;
 import app.home.FilterItemContent;
 import app.home.IndexedCallback;
 import app.home.PagingState;
 import app.ui.common.PanelState;
-import app.ui.grid.GridItemContent;
-import app.ui.grid.GridItemType;
+import app.browse.TitleCountItem;
+import app.browse.IndexLambda;
 
 import com.dorberio.tv.ui.player.PlayerActivity;
 
@@ -903,8 +903,8 @@ public final class SwitchLambda implements z5.c_2 {
      */
     private final Object gridRowItems(E.i_2 lazyListScope, List list, Map map, W.W_2 mutableState) {
         int size = list.size();
-        GridItemType contentType = new GridItemType(3, list);
-        GridItemContent itemContent = new GridItemContent(list, map, mutableState, 1);
+        IndexLambda contentType = new IndexLambda(3, list);
+        TitleCountItem itemContent = new TitleCountItem(list, map, mutableState, 1);
         lazyListScope.p(size, null, contentType, new e0.g(802480018, itemContent, true));
         return k5.m_2.a;
     }
@@ -921,7 +921,7 @@ public final class SwitchLambda implements z5.c_2 {
     }
 
     private final Object selectGenre(String genre, z5.c_2 onCategorySelected, z5.c_2 onGenreSelected, W.c0_2 selectionCounter) {
-        FilterCategory category = FilterCategory.GENRES;
+        DiscoverSource category = DiscoverSource.GENRES;
         onCategorySelected.a(category);
         onGenreSelected.a(genre);
         // The counter rises on every call, so choosing the same genre again still changes it. The
@@ -941,10 +941,10 @@ public final class SwitchLambda implements z5.c_2 {
         FilterItemContent headerContent = new FilterItemContent(mutableState, focusRequester, modifier, 1);
         A5.j.p(lazyListScope, null, new e0.g(-671668895, headerContent, true), 3);
         // One header item comes first, then one item per Filter.ENTRIES entry, none of them keyed.
-        r5.b_2 entries = Filter.ENTRIES;
+        r5.b_2 entries = new r5.b_2(Filter.values());
         int count = entries.a();
         IndexedCallback contentType = new IndexedCallback(entries, 1);
-        FilterEntryContent entryContent = new FilterEntryContent(entries, mutableState, focusRequester, modifier);
+        SelectableItem entryContent = new SelectableItem(entries, mutableState, focusRequester, modifier);
         lazyListScope.p(count, null, contentType, new e0.g(802480018, entryContent, true));
         return k5.m_2.a;
     }
@@ -952,7 +952,7 @@ public final class SwitchLambda implements z5.c_2 {
     private final Object selectContentItem(MediaItem mediaItem, PagingState pagingState, z5.c_2 onItemSelected, W.c0_2 selectedIndex) {
         // With no paging state the index defaults to 1. The index is stored before onItemSelected
         // runs.
-        int index = pagingState != null ? pagingState.index : 1;
+        int index = pagingState != null ? pagingState.page : 1;
         selectedIndex.h(index);
         onItemSelected.a(mediaItem);
         return k5.m_2.a;

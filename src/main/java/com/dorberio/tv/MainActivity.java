@@ -791,7 +791,7 @@ public final class MainActivity extends ComposeActivityBase {
                         }
                         BinaryAction onSubmit = (BinaryAction) submitAction;
                         composer.end(false);
-                        UiHelpers.LoginScreen(0, composer, loginMessage, (kotlin.jvm.functions.Function2) onSubmit, busy, isWindowFocused());
+                        UiHelpers.LoginScreen(0, composer, loginMessage, onSubmit, busy, isWindowFocused());
                         composer.end(false);
                     } else {
                         composer.startGroup(1697153000);
@@ -888,8 +888,8 @@ public final class MainActivity extends ComposeActivityBase {
                         // Only the TV detail screen receives the player message, its clear action
                         // and the window focus flag. The touch screen receives the tablet flag
                         // instead.
-                        UiHelpers.SeriesDetailScreen(item, episodesWithProgress, loading, saved, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onEpisode, (kotlin.jvm.functions.Function0) onPlay, playerMessage,
-                                (kotlin.jvm.functions.Function0) onClearMessage, hasFocus, shownMessage, (kotlin.jvm.functions.Function0) onReload, composer, 0);
+                        UiHelpers.SeriesDetailScreen(item, episodesWithProgress, loading, saved, onBack, onEpisode, onPlay, playerMessage,
+                                onClearMessage, hasFocus, shownMessage, onReload, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startGroup(-915025366);

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation BringIntoViewRequester under its obfuscated name (type only).
+package H;
+
+public interface c_2 {
+}
