@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged lambda class under its obfuscated name; tag 23 is DataTransport's SQLiteEventStore
+// Stand-in for an R8-merged lambda class under its obfuscated name: used as Compose foundation's
+// SelectionAdjustment (the kind picks the adjustment, data only) and, tag 23, as DataTransport's SQLiteEventStore
 // loadActiveContexts function (the backend names of the stored contexts).
 package I0;
 
@@ -10,9 +11,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class y_2 implements Function1<Object, Object> {
     public final int tag;
+    public final int kind;
 
     public y_2(int tag) {
         this.tag = tag;
+        this.kind = tag;
     }
 
     @Override

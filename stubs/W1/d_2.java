@@ -13,4 +13,10 @@ public final class d_2 {
     public static void j(String tag, String message, Object arg) {
         android.util.Log.d("TransportRuntime." + tag, String.format(message, arg));
     }
+
+    /** a box around the content (the text field's root box) */
+    @SuppressWarnings("unchecked")
+    public static void d(k0.p_2 modifier, e0.g content, W.q_2 composer, int changed) {
+        ui.host.Nodes.layout(C.q_2.d(k0.c_2.l, true), modifier, (kotlin.jvm.functions.Function2) content, W.q_2.unwrap(composer), 0);
+    }
 }
