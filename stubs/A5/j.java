@@ -42,4 +42,19 @@ public final class j {
     public static Object s(androidx.compose.runtime.Composer composer, boolean endNode, int key) {
         return s(W.q_2.wrap(composer), endNode, key);
     }
+
+    /** RowScope/ColumnScope weight(weight, fill = true) */
+    public static k0.p_2 G(float weight) {
+        if (!(weight > 0.0f)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return new C.Q_2(weight, true);
+    }
+
+    /** LazyListScope.item$default(key, contentType = null, content): one item whose content ignores the index */
+    public static void p(E.i_2 scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        Object itemKey = (mask & 1) != 0 ? null : key;
+        scope.p(1, itemKey == null ? null : (kotlin.jvm.functions.Function1) index -> itemKey, null,
+                (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed));
+    }
 }

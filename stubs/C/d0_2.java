@@ -37,4 +37,14 @@ public final class d0_2 {
     public static p_2 m(p_2 modifier, float min, float max, int mask) {
         return Element.on(modifier, "widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
+
+    /** size(dp) */
+    public static p_2 i(p_2 modifier, float size) {
+        return Element.on(modifier, "size", size, size);
+    }
+
+    /** wrapContentSize$default() */
+    public static p_2 n(p_2 modifier) {
+        return Element.on(modifier, "wrapContentSize");
+    }
 }

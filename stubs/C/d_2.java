@@ -50,4 +50,15 @@ public final class d_2 {
         return Element.on(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** PaddingValues$default(horizontal, vertical): mask bit 1 horizontal, 2 vertical take 0 */
+    public static W_2 b(int mask, float horizontal) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        return new W_2(h, 0f, h, 0f);
+    }
+
+    /** aspectRatio(ratio) */
+    public static p_2 e(p_2 modifier, float ratio) {
+        return Element.on(modifier, "aspectRatio", ratio);
+    }
 }

@@ -11,4 +11,9 @@ public final class v_2 implements u_2 {
     public p_2 a(p_2 modifier, k0.h_2 alignment) {
         return ui.host.Element.on(modifier, "align", alignment);
     }
+
+    /** Modifier.matchParentSize() */
+    public p_2 b() {
+        return ui.host.Element.on(k0.m_2.b, "matchParentSize");
+    }
 }

@@ -33,4 +33,19 @@ public final class i_2 {
     public static boolean y0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** substringAfter(delimiter) */
+    public static String P0(String text, char delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** trim(vararg chars) */
+    public static String X0(String text, char... chars) {
+        return StringsKt.trim(text, java.util.Arrays.copyOf(chars, chars.length)).toString();
+    }
+
+    /** padStart(length, '0') */
+    public static String I0(String text, int length) {
+        return StringsKt.padStart(text, length, '0');
+    }
 }

@@ -30,4 +30,14 @@ public final class l_2 {
     public static void n(java.io.Closeable closeable, Throwable cause) {
         platform.tls.l_2.n(closeable, cause);
     }
+
+    /** coerceIn(minimum, maximum) */
+    public static float s(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(minimum, maximum) */
+    public static int t(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -36,4 +36,14 @@ public final class l_2 {
     public static List u0(List list) {
         return CollectionsKt.drop(list, 1);
     }
+
+    /** take(n) */
+    public static List J0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** chunked(size) */
+    public static java.util.ArrayList s0(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
+    }
 }

@@ -14,5 +14,5 @@ public class x_2 {
     }
 
     /** RectangleShape */
-    public static final Object b = "RectangleShape";
+    public static final H_2 b = H_2.RECTANGLE;
 }

@@ -56,4 +56,9 @@ public final class w_2 {
         return 0;
     }
 
+    /** clickable$default(enabled, onClickLabel, role = null, onClick): mask bit 1 enabled = true */
+    public static p_2 i(p_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return on ? Element.on(modifier, "clickable", onClick) : modifier;
+    }
 }

@@ -44,4 +44,9 @@ public final class b_2 {
         }
         return new LinkedHashMap<>(bySeason);
     }
+
+    /** GridItemSpan(currentLineSpan): the packed value */
+    public static long c(int span) {
+        return span;
+    }
 }
