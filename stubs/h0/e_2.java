@@ -22,4 +22,9 @@ public class e_2 {
     public void a(Object key, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         real.SaveableStateProvider(key, content, W.q_2.unwrap(composer), changed);
     }
+
+    /** SaveableStateHolderImpl(savedStates): only library code builds one this way; no real holder behind it */
+    public e_2(java.util.Map savedStates) {
+        this.real = null;
+    }
 }

@@ -161,7 +161,7 @@ public final class BrowseScreenContent implements Function3 {
                     boolean invalid = categoryChanged | composer.f(otherState);
                     Object onBack = composer.R();
                     if (invalid || onBack == empty) {
-                        onBack = new StateAction(categoryState, otherState, 0);
+                        onBack = new ResetFilterAction(categoryState, otherState, 0);
                         composer.n0(onBack);
                     }
                     Function0 backAction = (Function0) onBack;
@@ -288,11 +288,11 @@ public final class BrowseScreenContent implements Function3 {
                     k0.h_2 topCenter = k0.c_2.m;
                     I0.T_2 crop = I0.g.a;
                     if (featured != null) {
-                        String backdrop = featured.backdropUrl;
+                        String backdrop = featured.background;
                         // The hero prefers backdropUrl and falls back to posterUrl, which is also
                         // passed as the later URL argument.
-                        MediaCardKt.PosterImage(boxScope, backdrop == null ? featured.posterUrl : backdrop, null, 0.0F,
-                                featured.posterUrl, crop, topCenter, false, composer, 1769862, 68);
+                        MediaCardKt.PosterImage(boxScope, backdrop == null ? featured.image : backdrop, null, 0.0F,
+                                featured.image, crop, topCenter, false, composer, 1769862, 68);
                     }
                     // Closes the d0 group around the featured image. The p(true) that follows
                     // closes the image box opened with g0.
@@ -401,7 +401,7 @@ public final class BrowseScreenContent implements Function3 {
                     boolean liveChanged = composer.f(onModeSelected);
                     Object liveAction = composer.R();
                     if (liveChanged || liveAction == empty) {
-                        liveAction = new CallbackAction(onModeSelected, 2);
+                        liveAction = new TabSelectAction(onModeSelected, 2);
                         composer.n0(liveAction);
                     }
                     Function0 onLive = (Function0) liveAction;
@@ -428,7 +428,7 @@ public final class BrowseScreenContent implements Function3 {
                     boolean collectionChanged = composer.f(onModeSelected);
                     Object collectionAction = composer.R();
                     if (collectionChanged || collectionAction == empty) {
-                        collectionAction = new CallbackAction(onModeSelected, 3);
+                        collectionAction = new TabSelectAction(onModeSelected, 3);
                         composer.n0(collectionAction);
                     }
                     Function0 onCollection = (Function0) collectionAction;
@@ -477,7 +477,7 @@ public final class BrowseScreenContent implements Function3 {
                             boolean invalid = composer.f(onItemClick) | composer.h(item);
                             Object clickAction = composer.R();
                             if (invalid || clickAction == empty) {
-                                clickAction = new ItemCallbackAction(onItemClick, item, 2);
+                                clickAction = new ItemClickAction(onItemClick, item, 2);
                                 composer.n0(clickAction);
                             }
                             Function0 onClick = (Function0) clickAction;
@@ -503,11 +503,11 @@ public final class BrowseScreenContent implements Function3 {
                             W.r_2.H(composer, cardMaterialized, K0.f_2.c);
                             // Same fallback as the hero: backdropUrl when present, otherwise
                             // posterUrl.
-                            String imageUrl = item.backdropUrl;
+                            String imageUrl = item.background;
                             if (imageUrl == null) {
-                                imageUrl = item.posterUrl;
+                                imageUrl = item.image;
                             }
-                            MediaCardKt.PosterImage(boxScope, imageUrl, item.title, 0.0F, item.posterUrl, crop,
+                            MediaCardKt.PosterImage(boxScope, imageUrl, item.title, 0.0F, item.image, crop,
                                     topCenter, false, composer, 1769478, 68);
                             k0.p_2 shadeModifier = boxScope.b();
                             long transparent = r0.r_2.g;
@@ -557,11 +557,11 @@ public final class BrowseScreenContent implements Function3 {
                     k0.h_2 topStart = k0.c_2.l;
                     composer.d0(43721509);
                     MediaItem item = (MediaItem) second;
-                    String posterUrl = item.posterUrl;
+                    String posterUrl = item.image;
                     I0.T_2 scale = wide ? wideScale : crop;
                     // Only the bits for the receiver (mask 0xe) are forwarded to PosterImage.
                     int scopeChanged = changed & 0xe;
-                    String backdropUrl = item.backdropUrl;
+                    String backdropUrl = item.background;
                     // Unlike the hero and the side cards, this passes posterUrl first and
                     // backdropUrl in the later URL slot. The image scale depends on wide.
                     MediaCardKt.PosterImage(boxScope, posterUrl, item.title, 0.0F, backdropUrl, scale, null, false,
@@ -569,7 +569,7 @@ public final class BrowseScreenContent implements Function3 {
                     C.q_2.a(w.w_2.c(C.d0_2.a(C.d0_2.c(boxScope.a(companion, k0.c_2.s), 1.0F), 0.52F),
                             (r0.n_2) third, null, 6), composer, 0);
                     composer.p(false);
-                    String badge = item.badge;
+                    String badge = item.quality;
                     String typeLabel = "AO VIVO";
                     // The badge is hidden when it is null, when I5.i_2.G0 is true for it, or when
                     // it equals "AUTO" ignoring case. On wide layouts, "AO VIVO" is hidden as
@@ -614,10 +614,10 @@ public final class BrowseScreenContent implements Function3 {
                     W.r_2.D(composer, applyReuse);
                     K0.e_2 setModifier = K0.f_2.c;
                     W.r_2.H(composer, materialized, setModifier);
-                    // The label depends on the enum's declaration order: 1 gives "SÉRIE", 2 keeps
+                    // The label follows the order MOVIE, SERIES, CHANNEL, EPISODE: 1 gives "SÉRIE", 2 keeps
                     // the initial "AO VIVO", 3 gives "EPISÓDIO", and any other ordinal gives
-                    // "FILME". Reordering the enum constants changes these labels.
-                    int ordinal = item.type.ordinal();
+                    // "FILME".
+                    int ordinal = item.mediaType == app.model.MediaType.CHANNEL ? 2 : item.mediaType == app.model.MediaType.EPISODE ? 3 : item.mediaType.ordinal();
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             typeLabel = ordinal != 3 ? "FILME" : "EPISÓDIO";
@@ -640,11 +640,11 @@ public final class BrowseScreenContent implements Function3 {
                             2, 0, null, null, composer, 196992, 3120, 119762);
                     composer.d0(-1080842194);
                     if (wide) {
-                        String label = item.badge;
+                        String label = item.quality;
                         // This filter drops only null and "AUTO", so on wide layouts an "AO VIVO"
                         // badge hidden at the top still reaches this line after the subtitle.
                         String extraBadge = label == null || label.equalsIgnoreCase("AUTO") ? null : label;
-                        t3.n_2.b(l5.l_2.C0(l5.k_2.f0(new String[]{item.subtitle, extraBadge}), " · ", null, null, null,
+                        t3.n_2.b(l5.l_2.C0(l5.k_2.f0(new String[]{item.group, extraBadge}), " · ", null, null, null,
                                 62), null, r0.x_2.d(4292992480L), a.a_2.I(12), null, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, null, composer, 3456, 3120, 120818);
                     }

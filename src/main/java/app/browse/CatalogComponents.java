@@ -76,10 +76,10 @@ public final class CatalogComponents {
         }
     }
 
-    public static void actionButton(String label, boolean selected, z5.a_2 onClick, W.q_2 composer, int changed) {
+    public static void actionButton(String label, boolean selected, Function0 onClick, W.q_2 composer, int changed) {
         W.q_2 c = composer.e0(-1913380148);
         chip(label, selected, onClick, c);
-        scope(c, new ButtonWrapper(label, selected, onClick, changed, 0));
+        scope(c, new ButtonWrapper(label, selected, z5.a_2.of(onClick), changed, 0));
     }
 
     public static void sectionTab(String label, boolean selected, z5.a_2 onClick, W.q_2 composer, int changed) {
@@ -407,7 +407,7 @@ public final class CatalogComponents {
         E.i_2 scope = new E.i_2();
         content.invoke(scope);
         ui.host.Nodes.layout(new ui.host.Policy("lazyColumn"), null, (Function2) (cc, ch) -> {
-            E.i_2.composeItems(scope.intervals, E.c_2.INSTANCE, cc);
+            E.i_2.composeItems(scope.intervals, E.c_2.INSTANCE, (androidx.compose.runtime.Composer) cc);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }

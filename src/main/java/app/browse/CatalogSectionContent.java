@@ -40,7 +40,7 @@ public final class CatalogSectionContent implements z5.f_2 {
                     ArrayList destination = new ArrayList();
                     for (Object element : items) {
                         MediaItem it = (MediaItem) element;
-                        if (it.type == MediaType.SERIES) {
+                        if (it.mediaType == MediaType.SERIES) {
                             destination.add(element);
                         }
                     }
@@ -60,7 +60,7 @@ public final class CatalogSectionContent implements z5.f_2 {
                     ArrayList destination = new ArrayList();
                     for (Object element : items) {
                         MediaItem it = (MediaItem) element;
-                        if (it.type == MediaType.MOVIE) {
+                        if (it.mediaType == MediaType.MOVIE) {
                             destination.add(element);
                         }
                     }

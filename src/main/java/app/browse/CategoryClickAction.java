@@ -38,7 +38,7 @@ public final class CategoryClickAction implements z5.a_2 {
                     } else {
                         MediaItem first = (MediaItem) l5.l_2.y0((List) this.payload);
                         // A null first item, or any type other than SERIES, selects MOVIES.
-                        category = (first != null ? first.type : null) == MediaType.SERIES ? NavTab.SERIES : NavTab.MOVIES;
+                        category = (first != null ? first.mediaType : null) == MediaType.SERIES ? NavTab.SERIES : NavTab.MOVIES;
                     }
                     this.onSelect.a(category);
                     return k5.m_2.a;

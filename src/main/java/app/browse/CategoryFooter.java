@@ -72,7 +72,7 @@ public final class CategoryFooter implements z5.f_2 {
                     if (invalid || next == W.l_2.a) {
                         // The pair action is rebuilt when either callback changes, so swapping
                         // only one of them still takes effect.
-                        next = new CallbackPairAction(onFirst, onSecond, 1);
+                        next = new SearchTabAction(onFirst, onSecond, 1);
                         composer.n0(next);
                     }
 

@@ -234,7 +234,7 @@ public final class CategoryLayout implements z5.f_2 {
                 }
                 z5.a_2 onMoreDismiss = (z5.a_2) moreDismiss;
                 composer.p(false);
-                CatalogComponents.animatedOverlay(moreOpen, onMoreDismiss, e0.l_2.c(-1585197429, new MoreMenuItems(query, onItemSelect, onQueryChange, 0), composer), composer, 384);
+                CatalogComponents.animatedOverlay(moreOpen, onMoreDismiss, e0.l_2.c(-1585197429, new TypeDropdownItems(query, onItemSelect, onQueryChange, 0), composer), composer, 384);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -383,7 +383,7 @@ public final class CategoryLayout implements z5.f_2 {
                 }
                 z5.a_2 onMoreDismiss = (z5.a_2) moreDismiss;
                 composer.p(false);
-                CatalogComponents.animatedOverlay(moreOpen, onMoreDismiss, e0.l_2.c(-454817182, new MoreMenuItems(query, onItemSelect, onQueryChange, 1), composer), composer, 384);
+                CatalogComponents.animatedOverlay(moreOpen, onMoreDismiss, e0.l_2.c(-454817182, new TypeDropdownItems(query, onItemSelect, onQueryChange, 1), composer), composer, 384);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);

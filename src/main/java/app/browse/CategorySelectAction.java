@@ -15,12 +15,12 @@ public final class CategorySelectAction implements z5.a_2 {
 
     public final z5.c_2 onSelect;
 
-    public CategorySelectAction(int variant, NavTab category, z5.c_2 onSelect, z5.c_2 onClear) {
+    public CategorySelectAction(int variant, NavTab category, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onClear) {
         super();
         this.variant = variant;
         this.category = category;
-        this.onSelect = onSelect;
-        this.onClear = onClear;
+        this.onSelect = z5.c_2.of(onSelect);
+        this.onClear = z5.c_2.of(onClear);
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class ContentRows implements z5.g {
     public final PagingState pagingState;
     public final z5.c_2 onItemSelected;
 
-    public ContentRows(ArrayList rows, boolean wideLayout, W.c0_2 selectionState, PagingState pagingState, z5.c_2 onItemSelected) {
+    public ContentRows(ArrayList rows, boolean wideLayout, W.c0_2 selectionState, PagingState pagingState, kotlin.jvm.functions.Function1 onItemSelected) {
         this.rows = rows;
         this.wideLayout = wideLayout;
         this.selectionState = selectionState;
         this.pagingState = pagingState;
-        this.onItemSelected = onItemSelected;
+        this.onItemSelected = z5.c_2.of(onItemSelected);
     }
 
     @Override

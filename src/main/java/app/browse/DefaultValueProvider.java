@@ -64,7 +64,7 @@ public final class DefaultValueProvider implements z5.a_2 {
       case 17:
         return W.r_2.z(null);
       case 18: {
-        I5.g pattern = CatalogUi.datePattern;
+        kotlin.text.Regex pattern = CatalogUi.datePattern;
         return unit;
       }
       case 19:

@@ -29,7 +29,7 @@ public final class DismissDialogAction implements z5.a_2 {
                 break;
             }
             default: {
-                I5.g pattern = CatalogUi.datePattern;
+                kotlin.text.Regex pattern = CatalogUi.datePattern;
                 state.setValue(Boolean.FALSE);
                 onDismiss.b();
                 break;

@@ -77,7 +77,7 @@ public final class EpisodeListContent2 implements z5.f_2 {
                         composer.n0(action);
                     }
                     composer.p(false);
-                    EpisodesUi.loadMoreCard(text, "", (z5.a_2) action, composer, 48);
+                    CatalogComponents.messageBlock(text, "", (z5.a_2) action, composer, 48);
                     return unit;
                 }
                 composer.X();
@@ -100,7 +100,7 @@ public final class EpisodeListContent2 implements z5.f_2 {
                         composer2.n0(action2);
                     }
                     composer2.p(false);
-                    EpisodesUi.loadMoreCard(appState.specialLoading ? "CARREGANDO…" : "CARREGAR MAIS", "", (z5.a_2) action2, composer2, 48);
+                    CatalogComponents.messageBlock(appState.specialLoading ? "CARREGANDO…" : "CARREGAR MAIS", "", (z5.a_2) action2, composer2, 48);
                     return unit;
                 }
                 composer2.X();

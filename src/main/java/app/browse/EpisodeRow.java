@@ -7,10 +7,10 @@ import java.util.List;
  * a play glyph. Clicking the row passes the episode to onEpisodeClick.
  */
 public final class EpisodeRow implements z5.g {
-    public EpisodeRow(List episodes, boolean compact, z5.c_2 onEpisodeClick, int seasonNumber) {
+    public EpisodeRow(List episodes, boolean compact, kotlin.jvm.functions.Function1 onEpisodeClick, int seasonNumber) {
         this.episodes = episodes;
         this.compact = compact;
-        this.onEpisodeClick = onEpisodeClick;
+        this.onEpisodeClick = z5.c_2.of(onEpisodeClick);
         this.seasonNumber = seasonNumber;
     }
 
@@ -136,7 +136,7 @@ public final class EpisodeRow implements z5.g {
 
         String seasonStr = I5.i_2.I0(String.valueOf(seasonNumber), 2);
         // A missing episode number shows as 0 in the label.
-        int num = episode.episodeNumber != null ? episode.episodeNumber.intValue() : 0;
+        int num = episode.episode != null ? episode.episode.intValue() : 0;
         String label = "S" + seasonStr + "E" + I5.i_2.I0(String.valueOf(num), 2);
         t3.n_2.b(label, null, CatalogComponents.accentColor, a.a_2.I(11), Z0.k_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         t3.n_2.b(episode.title, null, CatalogComponents.textColor, a.a_2.I(14), Z0.k_2.p, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 200064, 3072, 122834);
@@ -144,8 +144,8 @@ public final class EpisodeRow implements z5.g {
         composer.d0(-1175475008);
         // Progress text shows only once watching has started; a watched episode shows a check
         // mark, otherwise "Continuar".
-        if (episode.watchProgress > 0) {
-            String progressLabel = episode.watched ? "✓ Assistido" : "Continuar";
+        if (episode.position > 0) {
+            String progressLabel = episode.completed ? "✓ Assistido" : "Continuar";
             t3.n_2.b(progressLabel, null, CatalogComponents.secondaryTextColor, a.a_2.I(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
         composer.p(false);

@@ -26,9 +26,9 @@ public final class EpisodesScreenContent implements z5.f_2 {
             MediaItem series,
             Map progress,
             boolean isLoading,
-            z5.c_2 onBack,
-            z5.a_2 onLoadMore,
-            z5.a_2 onRetry,
+            kotlin.jvm.functions.Function1 onBack,
+            kotlin.jvm.functions.Function0 onLoadMore,
+            kotlin.jvm.functions.Function0 onRetry,
             W.W_2 pager,
             int kind
     ) {
@@ -37,9 +37,9 @@ public final class EpisodesScreenContent implements z5.f_2 {
         this.series = series;
         this.progress = progress;
         this.isLoading = isLoading;
-        this.onBack = onBack;
-        this.onLoadMore = onLoadMore;
-        this.onRetry = onRetry;
+        this.onBack = z5.c_2.of(onBack);
+        this.onLoadMore = z5.a_2.of(onLoadMore);
+        this.onRetry = z5.a_2.of(onRetry);
         this.pager = pager;
     }
 
@@ -131,7 +131,7 @@ public final class EpisodesScreenContent implements z5.f_2 {
                         131024
                 );
                 C.d_2.d(composer, A5.j.G(1.0f));
-                t3.n_2.b("ACME TV", null, EpisodesUi.brandColor, a.a_2.I(10), null, null, a.a_2.I(1), null, 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130930);
+                t3.n_2.b("ACME TV", null, CatalogComponents.accent, a.a_2.I(10), null, null, a.a_2.I(1), null, 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130930);
                 composer.p(true);
                 MediaItem mediaItem = this.series;
                 Map progressMap = this.progress;
@@ -178,10 +178,10 @@ public final class EpisodesScreenContent implements z5.f_2 {
                     W.r_2.H(composer, detailsModifier, setModifier);
                     // The count passed to the header is the number of entries in the progress map,
                     // so an empty map gives 0.
-                    EpisodesUi.seriesHeader(mediaItem, progressMap.size(), compact, composer, 0);
+                    CatalogComponents.itemInfo(mediaItem, progressMap.size(), compact, composer, 0);
                     // pagerState is read and cast to MediaItem in both branches; its value must be
                     // a MediaItem or null.
-                    EpisodesUi.seriesActions(mediaItem, (MediaItem) pagerState.getValue(), loading, onBack, onLoadMore, composer, 0);
+                    CatalogComponents.itemActions((MediaItem) pagerState.getValue(), mediaItem, loading, onBack, onLoadMore, composer, 0);
                     composer.p(true);
                     EpisodesUi.seriesPoster(mediaItem, C.d0_2.e(C.d0_2.l(modifier, 310), 220), composer, 48);
                     composer.p(true);
@@ -189,8 +189,8 @@ public final class EpisodesScreenContent implements z5.f_2 {
                 } else {
                     composer.d0(275144156);
                     EpisodesUi.seriesPoster(mediaItem, C.d0_2.e(C.d0_2.c(modifier, 1.0f), compact ? 230 : 170), composer, 0);
-                    EpisodesUi.seriesHeader(mediaItem, progressMap.size(), compact, composer, 0);
-                    EpisodesUi.seriesActions(mediaItem, (MediaItem) pagerState.getValue(), loading, onBack, onLoadMore, composer, 0);
+                    CatalogComponents.itemInfo(mediaItem, progressMap.size(), compact, composer, 0);
+                    CatalogComponents.itemActions((MediaItem) pagerState.getValue(), mediaItem, loading, onBack, onLoadMore, composer, 0);
                     composer.p(false);
                 }
                 C.d_2.d(composer, C.d0_2.e(modifier, 5));

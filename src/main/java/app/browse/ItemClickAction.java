@@ -2,9 +2,9 @@ package app.browse;
 
 // Click handler that passes the item to the callback
 public final class ItemClickAction implements z5.a_2 {
-    public ItemClickAction(z5.c_2 onClick, app.model.MediaItem episode, int kind) {
+    public ItemClickAction(kotlin.jvm.functions.Function1 onClick, app.model.MediaItem episode, int kind) {
         this.kind = kind;
-        this.onClick = onClick;
+        this.onClick = z5.c_2.of(onClick);
         this.episode = episode;
     }
 

@@ -56,7 +56,7 @@ public final class ItemContent implements z5.g {
           // index must lie within items, or get throws IndexOutOfBoundsException.
           MediaItem item = (MediaItem) items.get(index);
           composer.d0(1942326885);
-          String label = item.sourceName;
+          String label = item.quality;
           // A null sourceName falls back to a fixed label.
           if (label == null) {
             label = "Outra fonte";

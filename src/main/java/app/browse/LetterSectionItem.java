@@ -17,11 +17,11 @@ public final class LetterSectionItem implements z5.g {
     /**
      * target must match kind, or the cast in l throws ClassCastException.
      */
-    public LetterSectionItem(List groups, boolean largeCards, z5.c_2 onItemClick, Object target, int kind) {
+    public LetterSectionItem(List groups, boolean largeCards, kotlin.jvm.functions.Function1 onItemClick, Object target, int kind) {
         this.kind = kind;
         this.groups = groups;
         this.largeCards = largeCards;
-        this.onItemClick = onItemClick;
+        this.onItemClick = z5.c_2.of(onItemClick);
         this.target = target;
     }
 
@@ -60,7 +60,7 @@ public final class LetterSectionItem implements z5.g {
                     boolean inputsChanged = composer.f(state) | composer.f(title);
                     Object remembered = composer.R();
                     if (inputsChanged || remembered == W.l_2.a) {
-                        remembered = new HistoryTableRow(title, state, 1);
+                        remembered = new FilterValueUpdater(title, state, 1);
                         composer.n0(remembered);
                     }
                     z5.a_2 action = (z5.a_2) remembered;

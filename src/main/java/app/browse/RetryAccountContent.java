@@ -44,7 +44,7 @@ public final class RetryAccountContent implements z5.f_2 {
           Object episodes = this.third;
           // The retry button is only offered for a series without any loaded entries.
           if (
-            mediaItem.type == MediaType.SERIES && ((Map) episodes).isEmpty()) {
+            mediaItem.mediaType == MediaType.SERIES && ((Map) episodes).isEmpty()) {
               // this.fourth may be null, and then no retry block is drawn even for an empty
               // series.
               z5.a_2 retryAction = (z5.a_2) this.fourth;

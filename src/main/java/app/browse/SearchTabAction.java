@@ -13,11 +13,11 @@ public final class SearchTabAction implements z5.a_2 {
 
     public final z5.c_2 onSelect;
 
-    public SearchTabAction(z5.c_2 onSelect, z5.c_2 onClear, int variant) {
+    public SearchTabAction(kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onClear, int variant) {
         super();
         this.variant = variant;
-        this.onSelect = onSelect;
-        this.onClear = onClear;
+        this.onSelect = z5.c_2.of(onSelect);
+        this.onClear = z5.c_2.of(onClear);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class SelectionClickHandler implements z5.c_2 {
 
                 int page = pagingState != null ? pagingState.page : defaultPage;
 
-                I5.g datePattern = CatalogUi.datePattern;
+                kotlin.text.Regex datePattern = CatalogUi.datePattern;
 
                 selected.h(page);
                 onSelectFn.a(mediaItem);

@@ -11,10 +11,10 @@ public final class TabSelectAction implements z5.a_2 {
 
     public final z5.c_2 onSelect;
 
-    public TabSelectAction(z5.c_2 onSelect, int variant) {
+    public TabSelectAction(kotlin.jvm.functions.Function1 onSelect, int variant) {
         super();
         this.variant = variant;
-        this.onSelect = onSelect;
+        this.onSelect = z5.c_2.of(onSelect);
     }
 
     @Override

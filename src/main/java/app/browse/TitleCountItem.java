@@ -61,7 +61,7 @@ public final class TitleCountItem implements z5.g {
                     boolean inputsChanged = composer.f(state) | composer.f(name);
                     Object remembered = composer.R();
                     if (inputsChanged || remembered == W.l_2.a) {
-                        remembered = new HistoryTableRow(name, state, 3);
+                        remembered = new FilterValueUpdater(name, state, 3);
                         composer.n0(remembered);
                     }
                     z5.a_2 action = (z5.a_2) remembered;
@@ -102,7 +102,7 @@ public final class TitleCountItem implements z5.g {
                     boolean inputsChanged = composer.f(state) | composer.f(name);
                     Object remembered = composer.R();
                     if (inputsChanged || remembered == W.l_2.a) {
-                        remembered = new HistoryTableRow(name, state, 4);
+                        remembered = new FilterValueUpdater(name, state, 4);
                         composer.n0(remembered);
                     }
                     z5.a_2 action = (z5.a_2) remembered;

@@ -26,7 +26,7 @@ public final class UpdateStateAction implements z5.a_2 {
     switch (this.kind) {
       case 0:
         MediaItem mediaItem = this.series;
-        List list = mediaItem.sources;
+        List list = mediaItem.variants;
         MediaItem copy = MediaItem.copy$default(this.season, null, mediaItem.title, null, null, null, null, null, 0, 0, false, null, null, null, list, 67108861);
         int defaultZero = CatalogComponents.defaultZero;
         // The copy replaces whatever MediaItem state held, so readers of state see season with
@@ -35,7 +35,7 @@ public final class UpdateStateAction implements z5.a_2 {
         break;
       default:
         MediaItem mediaItem2 = this.series;
-        List list2 = mediaItem2.sources;
+        List list2 = mediaItem2.variants;
         this.state.setValue(MediaItem.copy$default(this.season, null, mediaItem2.title, null, null, null, null, null, 0, 0, false, null, null, null, list2, 67108861));
         break;
     }

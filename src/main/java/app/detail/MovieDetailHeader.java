@@ -260,7 +260,7 @@ public final class MovieDetailHeader implements z5.f_2 {
             W.r_2.H(composer, infoLocals, setLocals);
             t0.d_2.j(infoHash, composer, setHash, composer, applyHash);
             W.r_2.H(composer, infoMaterialized, setModifier);
-            int typeOrdinal = type.ordinal();
+            int typeOrdinal = type == MediaType.CHANNEL ? 2 : type == MediaType.EPISODE ? 3 : type.ordinal();
             // The type label maps ordinals as 1 to SÉRIE, 2 to AO VIVO and 3 to EPISÓDIO. Any
             // other ordinal gives FILME.
             String kindLabel = "MIRANTE  •  "
