@@ -22,4 +22,9 @@ public final class o_2 {
     public static int m(float value, int hash, int factor) {
         return (Float.floatToIntBits(value) + hash) * factor;
     }
+
+    /** prefix + value + suffix (an outlined string concatenation) */
+    public static String v(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -10,7 +10,7 @@ public final class ActionLambda implements z5.e_2 {
     public final Object target;
     public final Serializable label;
     public final boolean enabled;
-    public final k5.c_2 state;
+    public final kotlin.Function state;
     public final z5.a_2 onAction;
 
     public final int kind;

@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.media.MediaItem;
+import app.model.MediaItem;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class EpisodeListBuilder implements z5.c_2 {
         // either branch.
         V0.D_2 itemKey = new V0.D_2(15);
         int i = 0;
-        List list = mediaItem.sources;
+        List list = mediaItem.variants;
         lazyListScope.p(list.size(), new J.L_2(8, itemKey, list), new IndexLambda(6, list), new e0.g(802480018, new ItemContent(list, this.state, mediaItem, i), true));
         break;
       default:
@@ -39,7 +39,7 @@ public final class EpisodeListBuilder implements z5.c_2 {
         MediaItem mediaItem2 = this.season;
         V0.D_2 itemKey2 = new V0.D_2(17);
         int i2 = 1;
-        List list2 = mediaItem2.sources;
+        List list2 = mediaItem2.variants;
         lazyListScope2.p(list2.size(), new J.L_2(11, itemKey2, list2), new IndexLambda(9, list2), new e0.g(802480018, new ItemContent(list2, this.state, mediaItem2, i2), true));
         break;
     }

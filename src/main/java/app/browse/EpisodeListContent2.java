@@ -1,11 +1,11 @@
 package app.browse;
 
-import artwork.Artwork;
+import image.MediaCardKt;
 import app.catalog2.AppState;
 import app.home.CatalogUi;
-import model.Filter;
-import model.MediaItem;
-import theme.Palette;
+import app.catalog.Filter;
+import app.model.MediaItem;
+import app.theme.AppColors;
 
 import java.util.Locale;
 import java.util.Set;
@@ -73,7 +73,7 @@ public final class EpisodeListContent2 implements z5.f_2 {
                     boolean changed = composer.g(contains) | composer.f(extra) | composer.d(filter.ordinal());
                     Object action = composer.R();
                     if (changed || action == empty) {
-                        action = new LoadMoreAction(0, (z5.c_2) extra, filter, contains);
+                        action = new ConditionalAction(0, (z5.c_2) extra, filter, contains);
                         composer.n0(action);
                     }
                     composer.p(false);
@@ -160,9 +160,9 @@ public final class EpisodeListContent2 implements z5.f_2 {
                     MediaItem mediaItem = (MediaItem) state;
                     // Falls back to posterUrl only when thumbnailUrl is null; both may be null,
                     // and then null is passed on.
-                    String imageUrl = mediaItem.thumbnailUrl;
+                    String imageUrl = mediaItem.image;
                     if (imageUrl == null) {
-                        imageUrl = mediaItem.posterUrl;
+                        imageUrl = mediaItem.image;
                     }
                     k0.p_2 imageSize = C.d0_2.a(C.d0_2.l(modifier, 220), 1.0f);
                     long imageBackground = r0.x_2.d(4281473315L);
@@ -183,7 +183,7 @@ public final class EpisodeListContent2 implements z5.f_2 {
                     W.r_2.H(composer3, imageLocals, setLocals);
                     a1.o_2.B(imageHash, composer3, setHash, composer3, applyHash);
                     W.r_2.H(composer3, imageModifier, setModifier);
-                    Artwork.image(boxScope, imageUrl, mediaItem.title, 0.0f, (String) label, null, null, false, composer3, 6, 116);
+                    MediaCardKt.PosterImage(boxScope, imageUrl, mediaItem.title, 0.0f, (String) label, null, null, false, composer3, 6, 116);
                     r0.r_2[] gradientColors = {new r0.r_2(r0.r_2.g), new r0.r_2(r0.x_2.c(1141967374))};
                     C.q_2.a(w.w_2.c(fillSize, k1.j.C(l5.m_2.i0(gradientColors)), null, 6), composer3, 6);
                     composer3.p(true);
@@ -211,7 +211,7 @@ public final class EpisodeListContent2 implements z5.f_2 {
                     String seriesTitle = (String) extra;
                     A5.l_2.e(seriesTitle, "seriesTitle");
                     StringBuilder sb = new StringBuilder("E");
-                    Object episodeNumber = mediaItem.episodeNumber;
+                    Object episodeNumber = mediaItem.episode;
                     // A missing episode number gives the label "E–" rather than "Enull".
                     sb.append(episodeNumber != null ? episodeNumber : "–");
                     String episodeLabel = sb.toString();
@@ -245,11 +245,11 @@ public final class EpisodeListContent2 implements z5.f_2 {
                     // With nothing left after cleanup, the heading is just the label, e.g. "E5",
                     // instead of "E5 · " with a trailing separator.
                     String heading = episodeName.length() == 0 ? episodeLabel : episodeLabel + " · " + episodeName;
-                    long headingColor = Palette.textPrimary;
+                    long headingColor = AppColors.textPrimary;
                     long headingSize = a.a_2.I(20);
                     long headingLineHeight = a.a_2.I(23);
                     t3.n_2.b(heading, null, headingColor, headingSize, Z0.k_2.p, null, 0L, null, headingLineHeight, 0, false, 3, 0, null, null, composer3, 200064, 3078, 121810);
-                    int watchedSeconds = mediaItem.watchedSeconds;
+                    int watchedSeconds = mediaItem.position;
                     boolean completed = mediaItem.completed;
                     String status;
                     // Precedence is completed, then progress, then caption. Integer division
@@ -260,7 +260,7 @@ public final class EpisodeListContent2 implements z5.f_2 {
                     } else if (watchedSeconds > 0) {
                         status = (watchedSeconds / 60) + " min assistidos";
                     } else {
-                        status = mediaItem.caption;
+                        status = mediaItem.description;
                     }
                     composer3.d0(-999132475);
                     // status is null only when the caption is null; then no status line is
@@ -268,13 +268,13 @@ public final class EpisodeListContent2 implements z5.f_2 {
                     if (status != null) {
                         // The muted colour is used only for the caption case, so both progress
                         // states share the other colour.
-                        t3.n_2.b(status, null, (watchedSeconds <= 0 && !completed) ? Palette.textMuted : r0.x_2.d(4292513183L), a.a_2.I(15), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer3, 3072, 3072, 122866);
+                        t3.n_2.b(status, null, (watchedSeconds <= 0 && !completed) ? AppColors.muted : r0.x_2.d(4292513183L), a.a_2.I(15), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer3, 3072, 3072, 122866);
                     }
                     composer3.p(false);
                     composer3.p(true);
                     composer3.p(true);
                     composer3.d0(-1764733143);
-                    int durationSeconds = mediaItem.durationSeconds;
+                    int durationSeconds = mediaItem.duration;
                     // Leaving here also keeps the division below from having a zero or negative
                     // duration. This path repeats the p(false) and p(true) that the normal path
                     // ends with, so both paths issue them equally.
@@ -327,7 +327,7 @@ public final class EpisodeListContent2 implements z5.f_2 {
                         composer4.n0(action4);
                     }
                     composer4.p(false);
-                    CatalogUi.loadMoreButton(text2, false, (z5.a_2) action4, null, composer4, 48, 8);
+                    CatalogUi.ChipButton(text2, false, (kotlin.jvm.functions.Function0) action4, null, composer4, 48, 8);
                     return unit;
                 }
                 composer4.X();

@@ -12,7 +12,7 @@ public final class EpisodesWrapper implements z5.e_2 {
     public final Object state;
     public final boolean enabled;
     public final Object icon;
-    public final k5.c_2 content;
+    public final kotlin.Function content;
     public final z5.a_2 onClick;
     public final int flags;
 

@@ -48,7 +48,7 @@ public final class ExploreSectionItem implements z5.f_2 {
                     // The J.t0_2 content is rebuilt only when the state instance changed or
                     // nothing was stored yet (W.l_2.a). Otherwise the stored one is reused.
                     if (stateChanged || remembered == W.l_2.a) {
-                        remembered = new J.t0_2(16, mutableState);
+                        remembered = new app.ui.SetStateLambda(16, mutableState);
                         composer.n0(remembered);
                     }
                     z5.c_2 content = (z5.c_2) remembered;

@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 
 /**
  * Variant 0 draws the section header. Any other variant draws the label inside the filled box.
@@ -61,7 +61,7 @@ public final class HomeSectionContent implements z5.f_2 {
                         W.r_2.H(composer, materialized, K0.f_2.c);
                         // The text follows active: "Preparando…" while true, "Atualizar agora"
                         // otherwise.
-                        t3.n_2.b(this.active ? "Preparando…" : "Atualizar agora", null, ThemeColors.textPrimary, a.a_2.I(16), Z0.k_2.p,
+                        t3.n_2.b(this.active ? "Preparando…" : "Atualizar agora", null, AppColors.textPrimary, a.a_2.I(16), Z0.k_2.p,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         // Closes the g0 opened above. Keep it after the text call so the text
                         // stays between the two.

@@ -138,7 +138,7 @@ public final class ListItemContent implements z5.f_2 {
 
                     composer.p(false);
 
-                    CatalogUi.EndOfCatalogFooter(action, composer, 6);
+                    CatalogUi.EndOfCatalogMarker((kotlin.jvm.functions.Function0) action, composer, 6);
                 }
 
                 return k5.m_2.a;
@@ -173,10 +173,10 @@ public final class ListItemContent implements z5.f_2 {
 
                     composer.p(false);
 
-                    CatalogUi.ActionButton(
+                    CatalogUi.ChipButton(
                             "Falha ao carregar mais · tentar novamente",
                             false,
-                            action,
+                            (kotlin.jvm.functions.Function0) action,
                             C.d_2.k(k0.m_2.b, 12),
                             composer,
                             3126, 0

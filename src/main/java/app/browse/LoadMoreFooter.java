@@ -177,10 +177,10 @@ public final class LoadMoreFooter implements z5.f_2 {
 
                     composer.p(false);
 
-                    CatalogUi.ActionButton(
+                    CatalogUi.ChipButton(
                             "Falha ao carregar mais · tentar novamente",
                             false,
-                            action,
+                            (kotlin.jvm.functions.Function0) action,
                             C.d_2.k(k0.m_2.b, 12),
                             composer,
                             3126, 0

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Coroutine body that builds a pair of recent releases and home rows from one AppState.
  */
-public final class PairLoader extends SuspendLambda implements Function2 {
+public final class PairLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppState state;
 
     public PairLoader(AppState appState, Continuation continuation) {
@@ -37,8 +37,8 @@ public final class PairLoader extends SuspendLambda implements Function2 {
         b6.d_2.M(result);
         AppState appState = this.state;
         // Movies are passed before series into the combining call.
-        List recent = l5.l_2.J0(l5.l_2.F0(CatalogUi.filterRecentItems(appState.releaseMovies), CatalogUi.filterRecentItems(appState.releaseSeries)), 2);
-        m5.b_2 rows = ContentFilters.buildHomeRows(appState);
+        List recent = l5.l_2.J0(l5.l_2.F0(CatalogUi.recentReleases(appState.releaseMovies), CatalogUi.recentReleases(appState.releaseSeries)), 2);
+        List rows = ContentFilters.buildHomeRows(appState);
         return new k5.g(recent, rows);
     }
 }

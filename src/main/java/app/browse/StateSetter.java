@@ -34,7 +34,7 @@ public final class StateSetter implements z5.a_2 {
                 }
             default:
                 {
-                    I5.g defaultValue = CatalogUi.defaultValue;
+                    kotlin.text.Regex defaultValue = CatalogUi.datePattern;
                     state.setValue(value);
                     return unit;
                 }

@@ -17,6 +17,9 @@ public final class AppColors {
     /** Section titles ("Temporadas", "Episódios"). */
     public static final long title = r0.x_2.d(4294043879L);
 
+    /** Text on a focused surface (the label of a focus button). */
+    public static final long focusText = textPrimary;
+
     private AppColors() {
     }
 }
