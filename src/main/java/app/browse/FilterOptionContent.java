@@ -34,7 +34,7 @@ public final class FilterOptionContent implements z5.e_2 {
                 int $dirty = W.r_2.J(1);
                 // LoginForm and LoginPanel take the same argument order: flags, composer, key,
                 // callback, enabled, active.
-                UiHelpers.LoginForm($dirty, $composer, this.key, this.callback, this.enabled, this.active);
+                UiHelpers.LoginScreen($dirty, $composer, this.key, this.callback, this.enabled, this.active);
                 return k5.m_2.a;
             }
             case 0: {
