@@ -57,4 +57,12 @@ public final class j {
                 (itemScope, index, composer, changed) -> ((kotlin.jvm.functions.Function3) content).invoke(itemScope, composer, changed);
         scope.p(1, null, span, single);
     }
+
+    /** RowScope/ColumnScope weight(weight, fill = true) */
+    public static k0.p_2 G(float weight) {
+        if (!(weight > 0.0f)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return new C.Q_2(weight, true);
+    }
 }

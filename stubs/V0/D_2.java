@@ -1,8 +1,8 @@
-// Stand-in for an R8-merged Function1 lambda group under its obfuscated name: the lazy item key selectors (kinds
-// 8 and 10 key a catalog item by its type and id, other values by themselves).
+// Stand-in for an R8-merged Function1 lambda group under its obfuscated name: the app's key selectors of lazy
+// lists: a catalog item by its type and id, a (title, items) row by its title, other values by themselves.
 package V0;
 
-public final class D_2 implements z5.c_2 {
+public class D_2 implements z5.c_2 {
     private final int kind;
 
     public D_2(int kind) {
@@ -14,6 +14,9 @@ public final class D_2 implements z5.c_2 {
         if (item instanceof app.model.MediaItem) {
             app.model.MediaItem media = (app.model.MediaItem) item;
             return media.mediaType + ":" + media.id;
+        }
+        if (item instanceof k5.g) {
+            return ((k5.g) item).l;
         }
         return item;
     }

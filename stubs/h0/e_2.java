@@ -27,4 +27,9 @@ public class e_2 {
     public final java.util.Map l = new java.util.LinkedHashMap();
     /** registries */
     public final r.F_2 m = new r.F_2(0);
+
+    /** SaveableStateHolderImpl(savedStates): only library code builds one this way; no real holder behind it */
+    public e_2(java.util.Map savedStates) {
+        this.real = null;
+    }
 }

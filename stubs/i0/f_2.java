@@ -29,4 +29,9 @@ public class f_2 {
         Snapshot current = Snapshot.Companion.getCurrent();
         current.restoreCurrent(previous == null ? null : previous.real);
     }
+
+    /** snapshotId */
+    public long g() {
+        return real.getSnapshotId();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's SnapshotKt globals under their obfuscated name: c is the global lock, h the
-// apply observers, j() the current snapshot.
+// Stand-in for the Compose runtime's SnapshotKt globals under their obfuscated name: c is the global lock, d the open
+// snapshots, h the apply observers, j() the current snapshot.
 package i0;
 
 import androidx.compose.runtime.snapshots.MutableSnapshot;
@@ -21,4 +21,7 @@ public final class l_2 {
         Snapshot current = Snapshot.Companion.getCurrent();
         return current instanceof MutableSnapshot ? new b_2(current) : new f_2(current);
     }
+
+    /** openSnapshots */
+    public static j d = new j();
 }

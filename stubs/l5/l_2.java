@@ -44,4 +44,14 @@ public final class l_2 {
         result.add(element);
         return result;
     }
+
+    /** take(n) */
+    public static List J0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** chunked(size) */
+    public static java.util.ArrayList s0(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
+    }
 }

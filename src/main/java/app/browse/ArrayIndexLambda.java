@@ -1,22 +1,23 @@
 package app.browse;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
- * The content-type lambda of items(arrayList): every chip has the same (null) content type.
+ * Content-type lambda of a lazy list built with items(list): reads the entry at the index and
+ * gives null, the same type for every kind.
  */
 public final class ArrayIndexLambda implements z5.c_2 {
     public final int kind;
-    public final ArrayList list;
+    public final List items;
 
-    public ArrayIndexLambda(int kind, ArrayList list) {
+    public ArrayIndexLambda(int kind, List items) {
         this.kind = kind;
-        this.list = list;
+        this.items = items;
     }
 
     @Override
     public final Object a(Object index) {
-        this.list.get(((Number) index).intValue());
+        this.items.get(((Number) index).intValue());
         return null;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The index lambdas Compose generates for itemsIndexed(list): given an item index, the two-list
  * form returns the content type of that element, which is null for every kind used here (one item
- * layout per list); the key form returns keyFunction(index, element). kind only tells the merged
- * call sites apart (numbers clash between the forms).
+ * layout per list), except kind 20, the key of a row's cards (the item id); the key form returns
+ * keyFunction(index, element). kind only tells the merged call sites apart.
  */
 public final class IndexLambda implements z5.c_2 {
     public final int kind;
@@ -30,6 +30,12 @@ public final class IndexLambda implements z5.c_2 {
     public final Object invoke(Object index) {
         // Indexing the list keeps an out-of-range index failing as the generated lambda does.
         Object element = this.items.get(((Number) index).intValue());
-        return this.keyFunction == null ? null : this.keyFunction.invoke(index, element);
+        if (this.keyFunction != null) {
+            return this.keyFunction.invoke(index, element);
+        }
+        if (this.kind == 20) {
+            return element instanceof app.model.MediaItem ? ((app.model.MediaItem) element).id : element;
+        }
+        return null;
     }
 }
