@@ -22,7 +22,7 @@ import app.theme.AppColors;
 import app.browse.EpisodeListBuilder;
 import app.home.TvContentLambdas;
 import app.home.TvScreens;
-import artwork.Artwork;
+import image.MediaCardKt;
 import app.ui.SetStateLambda;
 import app.ui.support.UiHelpers;
 
@@ -169,7 +169,7 @@ public final class MovieDetailHeader implements z5.f_2 {
             // The backdrop falls back to the poster URL, so both may be null here.
             String backgroundUrl = backdropUrl == null ? posterUrl : backdropUrl;
             int imageChanged = changed & 0xe | 0xc00;
-            Artwork.image(scope, backgroundUrl, item.title, 0.42F, null, null, null, false, composer, imageChanged, 120);
+            MediaCardKt.PosterImage(scope, backgroundUrl, item.title, 0.42F, null, null, null, false, composer, imageChanged, 120);
             k0.m_2 baseModifier = k0.m_2.b;
             E_2 fillMaxSize = d0_2.c;
             long backgroundColor = AppColors.background;
@@ -457,7 +457,7 @@ public final class MovieDetailHeader implements z5.f_2 {
                     k0.p_2 placeholderModifier = d0_2.l(boxScope.a(baseModifier, k0.c_2.p), 130);
                     w.w_2.a(placeholder, null, placeholderModifier, null, null, 0.18F, composer, 196664, 88);
                     T_2 contentScale = I0.g.b;
-                    Artwork.image(boxScope, posterImage, item.title, 0.0F, null, contentScale, null, true, composer, 12779526, 44);
+                    MediaCardKt.PosterImage(boxScope, posterImage, item.title, 0.0F, null, contentScale, null, true, composer, 12779526, 44);
                     E_2 overlaySize = d0_2.c;
                     long overlayClear = r0.r_2.g;
                     r0.r_2 overlayClearColor = new r0.r_2(overlayClear);

@@ -19,4 +19,7 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    /** The error view's message text. */
+    public static final long MESSAGE_TEXT = textPrimary;
 }

@@ -61,7 +61,7 @@ public final class AfterLabelComposable implements f_2 {
             r_2.v(composer, compositeKeyHash, K0.f_2.f);
             r_2.D(composer, K0.f_2.g);
             r_2.H(composer, modifier, K0.f_2.c);
-            n_2.b("Depois", null, h5.a_2.d, a.a_2.I(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            n_2.b("Depois", null, theme.ThemeColors.textPrimary, a.a_2.I(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 131058);
             // Closes the box node opened by g0 above. Every node opened must be closed once.
             composer.p(true);

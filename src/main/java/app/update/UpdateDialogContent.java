@@ -102,7 +102,7 @@ public final class UpdateDialogContent implements Function2 {
             // The 24-unit margin and the 120 floor give, for example, 516 on a 540dp screen and
             // 120 on a 130dp screen.
             p_2 panelModifier = C.d_2.k(w_2.d(w_2.n(d0_2.g(panelWidth, 0.0F, maxHeight < 120 ? 120 : maxHeight, 1),
-                    w_2.m(composer), true), h5.a_2.b, I.e_2.a(22)), 30);
+                    w_2.m(composer), true), theme.ThemeColors.surface, I.e_2.a(22)), 30);
             C.g columnSpacing = C.i_2.g(14);
             k0.f_2 startAlignment = k0.c_2.x;
             B_2 columnPolicy = z.a(columnSpacing, startAlignment, composer, 6);
@@ -120,15 +120,15 @@ public final class UpdateDialogContent implements Function2 {
             r_2.H(composer, columnLocals, setLocals);
             o_2.B(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             r_2.H(composer, columnModifier, setModifier);
-            long accentColor = h5.a_2.c;
+            long accentColor = app.theme.AppColors.accent;
             long titleSize = a.a_2.I(14);
             k_2 titleWeight = k_2.p;
             n_2.b("Atualiza\u00e7\u00e3o dispon\u00edvel", null, accentColor, titleSize, titleWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
             AppUpdate update = this.update;
-            n_2.b("Orbit Media " + update.versionName, null, h5.a_2.d, a.a_2.I(30), titleWeight, null, 0L, null, 0L,
+            n_2.b("Orbit Media " + update.versionName, null, theme.ThemeColors.textPrimary, a.a_2.I(30), titleWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            long secondaryColor = h5.a_2.e;
+            long secondaryColor = theme.ThemeColors.textSecondary;
             long notesSize = a.a_2.I(16);
             long notesLineHeight = a.a_2.I(22);
             n_2.b(update.notes, null, secondaryColor, notesSize, null, null, 0L, null, notesLineHeight, 0, false, 0, 0,

@@ -161,7 +161,7 @@ import saveable.Saveables;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import app.update.AppUpdate;
 import app.update.ApkUpdater;
@@ -767,7 +767,7 @@ public final class MainActivity extends ComposeActivityBase {
                 }
                 Action onRetry = (Action) retryAction;
                 composer.end(false);
-                Widgets.button(buttonModifier, onRetry, 0.0F, MainComposables.BUTTON_CONTENT, composer, 24576, 12);
+                surface.ComposeCardKt.a(buttonModifier, onRetry, 0.0F, MainComposables.BUTTON_CONTENT, composer, 24576, 12);
                 composer.end(true);
                 composer.end(false);
             } else {
