@@ -3,7 +3,7 @@ package C;
 
 import k0.p_2;
 
-public final class v_2 implements u_2 {
+public final class v_2 implements u_2, layout.FocusScope {
     /** INSTANCE */
     public static final v_2 a = new v_2();
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyItemScope (the item{} receiver) under an invented name (twin of E.c_2).
 package grid;
 
-public class LazyItemScope extends E.c_2 {
+public interface LazyItemScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyItemScope (the item{} receiver) under a misleading invented name (twin of E.c_2).
 package lazy;
 
-public class LazyListScope extends E.c_2 {
+public interface LazyListScope {
 }

@@ -32,4 +32,9 @@ public class q_2 {
     public void e(boolean value) {
         canFocus = value;
     }
+
+    /** left = (focus.FocusPropertiesScope.setTarget: the first item of a row sends left to the requester) */
+    public void setTarget(x_2 requester) {
+        left = requester;
+    }
 }

@@ -3,7 +3,7 @@ package z5;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0 {
     /** invoke */
     default Object b() {
         return invoke();

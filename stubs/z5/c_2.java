@@ -3,7 +3,7 @@ package z5;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1 {
     /** invoke */
     default Object a(Object p1) {
         return invoke(p1);

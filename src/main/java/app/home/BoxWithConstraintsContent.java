@@ -1,7 +1,6 @@
 package app.home;
 
 import draw.SizeUtils;
-import focus.FocusRequester;
 import functions.Action0;
 import functions.Function1;
 import functions.Function2;
@@ -38,18 +37,18 @@ public final class BoxWithConstraintsContent implements Function3 {
     public final Integer cardWidth;
     public final Integer focusedIndex;
     public final ListState listState;
-    public final FocusRequester focusedItemRequester;
+    public final p0.x_2 focusedItemRequester;
     public final Action0 focusAction;
     public final List items;
     public final Action0 itemFocusAction;
     public final Function1 onFocusIndex;
     public final Function1 onKeyIndex;
-    public final FocusRequester upRequester;
+    public final p0.x_2 upRequester;
     public final Function1 onItemKey;
     public final Function1 onItemClick;
-    public final FocusRequester firstItemRequester;
+    public final p0.x_2 firstItemRequester;
 
-    public BoxWithConstraintsContent(Float targetWidth, Integer cardWidth, Integer focusedIndex, ListState listState, FocusRequester focusedItemRequester, Action0 focusAction, List items, Action0 itemFocusAction, Function1 onFocusIndex, Function1 onKeyIndex, FocusRequester upRequester, Function1 onItemKey, Function1 onItemClick, FocusRequester firstItemRequester) {
+    public BoxWithConstraintsContent(Float targetWidth, Integer cardWidth, Integer focusedIndex, ListState listState, p0.x_2 focusedItemRequester, Action0 focusAction, List items, Action0 itemFocusAction, Function1 onFocusIndex, Function1 onKeyIndex, p0.x_2 upRequester, Function1 onItemKey, Function1 onItemClick, p0.x_2 firstItemRequester) {
         this.targetWidth = targetWidth;
         this.cardWidth = cardWidth;
         this.focusedIndex = focusedIndex;
@@ -107,7 +106,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             boolean rowChanged = $composer.changed(row);
             Integer focusedIndex = this.focusedIndex;
             boolean effectChanged = rowChanged | $composer.changed(focusedIndex) | $composer.changed(this.listState) | $composer.changed(columns);
-            FocusRequester focusedItemRequester = this.focusedItemRequester;
+            p0.x_2 focusedItemRequester = this.focusedItemRequester;
             boolean _childrenAddress2 = effectChanged | $composer.changed(focusedItemRequester) | $composer.changed(this.focusAction);
             Object effectSlot = $composer.rememberedValue();
             ComposerEmpty empty = ComposerEmptyHolder.EMPTY;

@@ -1,6 +1,5 @@
 package app.home;
 
-import focus.FocusRequester;
 import lang.Unit;
 import runtime.ComposeSupport;
 
@@ -8,10 +7,10 @@ import runtime.ComposeSupport;
  * Restart body for TvScreens.navigationBar that re-invokes it with the arguments captured at
  * construction.
  */
-public final class CatalogContent implements functions.Function2 {   public final FocusRequester focusRequester;
-   public final FocusRequester selectionState;
+public final class CatalogContent implements functions.Function2 {   public final p0.x_2 focusRequester;
+   public final p0.x_2 selectionState;
    public final functions.Action0 navigator;
-   public final FocusRequester pageState;
+   public final p0.x_2 pageState;
    public final functions.Function1 onLoadMore;
    public final NavTab mediaType;
    public final functions.Function1 onFilterChange;
@@ -23,7 +22,7 @@ public final class CatalogContent implements functions.Function2 {   public fina
     * focusRequester, selectionState and pageState share the FocusRequester type, so swapping them
     * compiles but misroutes focus. Parameter order differs from field order.
     */
-   public CatalogContent(NavTab mediaType, functions.Function1 onFilterChange, FocusRequester focusRequester, FocusRequester selectionState, boolean enabled, boolean showDivider, functions.Action0 navigator, FocusRequester pageState, functions.Function1 onLoadMore, int flags) {
+   public CatalogContent(NavTab mediaType, functions.Function1 onFilterChange, p0.x_2 focusRequester, p0.x_2 selectionState, boolean enabled, boolean showDivider, functions.Action0 navigator, p0.x_2 pageState, functions.Function1 onLoadMore, int flags) {
       this.mediaType = mediaType;
       this.onFilterChange = onFilterChange;
       this.focusRequester = focusRequester;
@@ -46,7 +45,7 @@ public final class CatalogContent implements functions.Function2 {   public fina
       ((Integer)changedArg).intValue();
       // Sets bit 0 of the captured flags before updating them; for example, 6 becomes 7.
       int updatedFlags = ComposeSupport.updateChangedFlags(this.flags | 1);
-      FocusRequester pageState = this.pageState;
+      p0.x_2 pageState = this.pageState;
       functions.Function1 onLoadMore = this.onLoadMore;
       TvScreens.navigationBar(this.mediaType, this.onFilterChange, this.focusRequester, this.selectionState, this.enabled, this.showDivider, this.navigator, pageState, onLoadMore, composer, updatedFlags);
       return Unit.INSTANCE;

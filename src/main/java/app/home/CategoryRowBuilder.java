@@ -2,8 +2,6 @@ package app.home;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.focus.FocusProperties;
-import androidx.compose.ui.focus.FocusRequester;
 import app.browse.IndexLambda;
 import java.util.List;
 import kotlin.Unit;
@@ -15,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CategoryRowBuilder implements Function1 {
     public final int kind;
-    public final FocusRequester focusLeft;
-    public final FocusRequester focusRight;
+    public final p0.x_2 focusLeft;
+    public final p0.x_2 focusRight;
     public final MutableState selectedKeyState;
 
-    public CategoryRowBuilder(FocusRequester focusRequester, FocusRequester focusRequester2, MutableState mutableState, int kind) {
+    public CategoryRowBuilder(p0.x_2 focusRequester, p0.x_2 focusRequester2, MutableState mutableState, int kind) {
         this.kind = kind;
         this.focusLeft = focusRequester;
         this.focusRight = focusRequester2;
@@ -38,7 +36,7 @@ public final class CategoryRowBuilder implements Function1 {
                 listScope.items(list.size(), null, new IndexLambda(19, list), new e0.g(2039820996, chipItem, true));
                 return Unit.INSTANCE;
             default:
-                FocusProperties focusProperties = (FocusProperties) obj;
+                p0.q_2 focusProperties = (p0.q_2) obj;
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 // focusLeft is chosen only when the selected key equals "arquivo". Any other key,
                 // and a null selection, pick focusRight.

@@ -79,7 +79,7 @@ public final class ChipRowUpdater implements z5.e_2 {
                         this.$scope,
                         profileHeaderContent,
                         composer,
-                        changed,
+                        changed, 0,
                         defaults);
                 return k5.m_2.a;
             }
@@ -105,7 +105,7 @@ public final class ChipRowUpdater implements z5.e_2 {
                         this.$scope,
                         profileHeaderContent,
                         composer,
-                        changed,
+                        changed, 0,
                         defaults);
                 return k5.m_2.a;
             }

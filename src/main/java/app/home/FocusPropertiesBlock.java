@@ -1,7 +1,5 @@
 package app.home;
 
-import focus.FocusPropertiesScope;
-import focus.FocusRequester;
 import functions.Function1;
 import internal.Intrinsics;
 import lang.Unit;
@@ -12,16 +10,16 @@ import lang.Unit;
  */
 public final class FocusPropertiesBlock implements Function1 {
     public final int e;
-    public final FocusRequester x;
+    public final p0.x_2 x;
 
-    public FocusPropertiesBlock(int i, FocusRequester focusRequester) {
+    public FocusPropertiesBlock(int i, p0.x_2 focusRequester) {
         this.e = i;
         this.x = focusRequester;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        FocusPropertiesScope focusProperties = (FocusPropertiesScope) obj;
+        p0.q_2 focusProperties = (p0.q_2) obj;
         Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
         if (this.e == 0) {
             focusProperties.setTarget(this.x);

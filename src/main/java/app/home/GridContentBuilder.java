@@ -2,7 +2,6 @@ package app.home;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.ui.focus.FocusRequester;
 import app.keyboard.GridKeyFunction;
 import java.util.List;
 import kotlin.Unit;
@@ -17,13 +16,13 @@ public final class GridContentBuilder implements Function1 {
     public final Function1 onItemClick;
     public final MutableIntState gridState;
     public final int columns;
-    public final FocusRequester focusUp;
+    public final p0.x_2 focusUp;
     public final String title;
-    public final FocusRequester focusDown;
-    public final FocusRequester focusLeft;
-    public final FocusRequester focusRight;
+    public final p0.x_2 focusDown;
+    public final p0.x_2 focusLeft;
+    public final p0.x_2 focusRight;
 
-    public GridContentBuilder(List list, Function1 onItemClick, MutableIntState mutableIntState, int columns, FocusRequester requester0, String str, FocusRequester requester1, FocusRequester requester2, FocusRequester requester3) {
+    public GridContentBuilder(List list, Function1 onItemClick, MutableIntState mutableIntState, int columns, p0.x_2 requester0, String str, p0.x_2 requester1, p0.x_2 requester2, p0.x_2 requester3) {
         this.items = list;
         this.onItemClick = onItemClick;
         this.gridState = mutableIntState;

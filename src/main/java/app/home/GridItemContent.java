@@ -133,7 +133,7 @@ public final class GridItemContent implements Function4 {
                 boolean changed2 = composer.f(this.label) | changed | composer.f(this.onClickAction) | composer.d(navTab.ordinal());
                 Object objRememberedValue = composer.R();
                 if (changed2 || objRememberedValue == empty) {
-                    objRememberedValue = new LoadMoreEffect(this.$scrollState, this.$selectable, this.label, this.onClickAction, this.orientation, null);
+                    objRememberedValue = new LoadMoreEffect(this.$scrollState, this.$selectable, this.label, (z5.c_2) this.onClickAction, this.orientation, null);
                     composer.n0(objRememberedValue);
                 }
                 Function2 function2 = (Function2) objRememberedValue;
@@ -233,7 +233,7 @@ public final class GridItemContent implements Function4 {
             boolean changed12 = changed11 | composer.f(function15);
             Object objRememberedValue6 = composer.R();
             if (changed12 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new SelectionClickHandler(pagingState, function15, mutableIntState5, 1);
+                objRememberedValue6 = new SelectionClickHandler(pagingState, (z5.c_2) function15, mutableIntState5, 1);
                 composer.n0(objRememberedValue6);
             }
             Function1 function16 = (Function1) objRememberedValue6;

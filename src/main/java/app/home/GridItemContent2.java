@@ -137,7 +137,7 @@ public final class GridItemContent2 implements z5.g {
             }
             z5.c_2 onSelectIndex = (z5.c_2) selectAction;
             composer.p(false);
-            CatalogUi.ItemRowSection(title, row, onSelect, null, focusRequester, null, null, itemHeight, null, focusedColumn, resetCallback, onFocus, onPageChange, width, onSelectIndex, composer, 0, 3000);
+            CatalogUi.ItemRowSection(title, row, onSelect, null, focusRequester, null, null, itemHeight, null, focusedColumn, resetCallback, onFocus, onPageChange, width, onSelectIndex, composer, 0, 0, 3000);
         }
         return k5.m_2.a;
     }

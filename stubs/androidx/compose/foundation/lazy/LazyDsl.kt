@@ -33,6 +33,10 @@ interface LazyListScope {
         contentType: (index: Int) -> Any? = { null },
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
     )
+
+    /** items(count, key, contentType, itemContent) as Java passes it: an e0.g item block, which gets E.c_2's scope */
+    fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: e0.g) =
+        items(count, key, contentType) { index -> itemContent.invoke(E.c_2.INSTANCE, index, androidx.compose.runtime.currentComposer, 0) }
 }
 
 /** items(list) { item -> } */
