@@ -50,4 +50,9 @@ public final class d_2 {
         return Element.on(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** PaddingValues$default(horizontal, vertical) as the call sites write it (mask, horizontal): mask bit 2 leaves vertical 0 */
+    public static W_2 b(int mask, float horizontal) {
+        return new W_2(horizontal, 0f, horizontal, 0f);
+    }
 }

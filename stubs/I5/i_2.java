@@ -33,4 +33,9 @@ public final class i_2 {
     public static boolean y0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** removePrefix(prefix) */
+    public static String K0(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
 }

@@ -41,4 +41,9 @@ public final class a_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new q0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** sp(Double): a TextUnit packed like I(int) */
+    public static long H(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

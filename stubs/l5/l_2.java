@@ -44,4 +44,9 @@ public final class l_2 {
         result.add(element);
         return result;
     }
+
+    /** chunked(size) */
+    public static java.util.List s0(Iterable items, int size) {
+        return kotlin.collections.CollectionsKt.chunked(items, size);
+    }
 }
