@@ -48,4 +48,9 @@ public final class i_2 {
     public static String I0(String text, int length) {
         return StringsKt.padStart(text, length, '0');
     }
+
+    /** removePrefix(prefix) */
+    public static String K0(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
 }
