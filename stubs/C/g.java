@@ -23,4 +23,13 @@ public class g implements h_2, f_2 {
     public String toString() {
         return "spacedBy(" + space + ")";
     }
+
+    /** the alignment lambda of spacedBy(space, alignment), or null */
+    public b_2 alignment;
+
+    /** spacedBy(space, alignment) */
+    public g(float space, b_2 alignment) {
+        this(space);
+        this.alignment = alignment;
+    }
 }

@@ -6,4 +6,9 @@ public final class d_2 {
     public static boolean J() {
         return okhttp3.internal.platform.Platform.Companion.isAndroid();
     }
+
+    /** ResourceFileSystem.keepPath(path): everything but .class files */
+    public static Boolean A(okio.Path path) {
+        return !path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+    }
 }

@@ -24,4 +24,10 @@ public final class l_2 {
 
     /** openSnapshots */
     public static j d = new j();
+
+    /** globalWriteObservers */
+    public static Object i = new ArrayList<Object>();
+
+    /** emptyLambda: the (SnapshotIdSet) -> Unit that does nothing */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> a = invalid -> kotlin.Unit.INSTANCE;
 }

@@ -17,3 +17,7 @@ fun b(
     val m = (modifier ?: k0.m_2.b).a(Element("textStyle", r0.r_2(color), fontSize, fontWeight?.weight, maxLines))
     ui.host.leaf("text", m, text, null, null, false)
 }
+
+/** a CompositionLocal of tv-material3 (LocalTextStyle); the code reads it only for class init */
+@JvmField
+val a: W.A_2 = W.A_2(androidx.compose.runtime.staticCompositionLocalOf<Any> { Any() })

@@ -66,7 +66,7 @@ public final class ConverterDispatcher implements Function1 {
                 {
                     Context context = (Context) obj;
                     // Reading the static field runs the owner's class initializer.
-                    int playerState = PlayerActivity.sharedState;
+                    int playerState = PlayerActivity.ZERO_VALUE;
                     Intrinsics.checkNotNullParameter(context, "context");
                     androidx.mediarouter.app.b_2 router = new androidx.mediarouter.app.b_2(new ContextThemeWrapper(context,
                             2131886409));
@@ -94,7 +94,7 @@ public final class ConverterDispatcher implements Function1 {
             case 4:
                 {
                     String event = (String) obj;
-                    int playerState = PlayerActivity.sharedState;
+                    int playerState = PlayerActivity.ZERO_VALUE;
                     Intrinsics.checkNotNullParameter(event, "event");
                     Log.i("STREAMBOX_PLAYER", event);
                     return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class ConverterDispatcher implements Function1 {
             case 10:
                 {
                     i0.j item = (i0.j) obj;
-                    ConverterDispatcher registered = i0.l_2.a;
+                    Function1 registered = i0.l_2.a;
                     return Unit.INSTANCE;
                 }
             case 11:
