@@ -16,4 +16,29 @@ public final class f_2 {
         double heightPercent = (double) dstHeight / srcHeight;
         return scale == M3.g.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
+
+    /**
+     * The app's own helper R8 merged in here (SectionsLoader, HomeSectionsFunction; app.lists.ListHelpers.withPriority
+     * in ContentFilters is the same job): rows of (title, items) in the given order, where an earlier row has
+     * priority over a shared item, so each item (by id) shows only in the first row that holds it. A row left empty
+     * is dropped unless keepEmpty.
+     */
+    public static java.util.ArrayList b0(java.util.List rows, boolean keepEmpty) {
+        java.util.HashSet<Object> seen = new java.util.HashSet<>();
+        java.util.ArrayList<k5.g> result = new java.util.ArrayList<>();
+        for (Object element : rows) {
+            k5.g row = (k5.g) element;
+            java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+            for (Object item : (java.util.List) row.m) {
+                Object key = item instanceof app.model.MediaItem ? ((app.model.MediaItem) item).id : item;
+                if (seen.add(key)) {
+                    items.add(item);
+                }
+            }
+            if (keepEmpty || !items.isEmpty()) {
+                result.add(new k5.g(row.l, items));
+            }
+        }
+        return result;
+    }
 }

@@ -1,11 +1,11 @@
 package app.browse;
 
 import app.model.MediaItem;
-import app.screens.ScreenComponents;
+import widgets.Widgets;
 import app.update.AppUpdate;
 import java.io.Serializable;
 
-// Composable lambda: renders the item actions (kind 0) or a screen section card (kind 1)
+// Composable lambda: renders the item actions (kind 0) or the update dialog (kind 1)
 public final class ActionLambda implements z5.e_2 {
     public final Object target;
     public final Serializable label;
@@ -43,7 +43,7 @@ public final class ActionLambda implements z5.e_2 {
                 W.q_2 $composer = (W.q_2) p;
                 int $changed = ((Number) p1).intValue();
                 int $dirty = W.r_2.J(1);
-                ScreenComponents.sectionCard((AppUpdate) target, this.enabled, (String) this.label, this.onAction, (z5.a_2) this.state, $composer, $dirty);
+                Widgets.updateDialog((AppUpdate) target, this.enabled, (String) this.label, this.onAction, (z5.a_2) this.state, $composer, $dirty);
                 return k5.m_2.a;
             }
         }

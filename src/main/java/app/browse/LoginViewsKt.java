@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Top-level members of the login views file: the touch (phone and tablet) login panel and its submit
- * button. FilterChip is not here yet.
+ * button, and a filter chip.
  */
 public final class LoginViewsKt {
     // Read once by callers so that this class is initialized before they run
@@ -118,6 +118,29 @@ public final class LoginViewsKt {
         W.p0_2 scope = c.t();
         if (scope != null) {
             scope.d = new ButtonContent(label, enabled, onClick, 0);
+        }
+    }
+
+    /**
+     * A filter chip: the label, with its count when there is one; the selected chip carries the accent. Clicking
+     * an unselected chip hands its value to onSelect, clicking the selected one clears it (onClear).
+     */
+    public static void FilterChip(String label, String value, boolean selected, int count, z5.a_2 onClear,
+            z5.c_2 onSelect, W.q_2 composer, int changed, int defaults) {
+        W.q_2 c = composer.e0(-1471386040);
+        kotlin.jvm.functions.Function0 click = () -> selected ? onClear.b() : onSelect.a(value);
+        k0.p_2 m = ui.host.Element.on(C.d_2.l(k0.m_2.b, 12, 6), "clickable", click);
+        m = w.w_2.f(m, 1.0f, selected ? accent : border, null);
+        String shown = count > 0 ? label + " · " + count : label;
+        column(m, c, b -> text(shown, selected ? accent : textPrimary, 14, selected, b));
+        W.p0_2 scope = c.t();
+        if (scope != null) {
+            // SectionListContent kind 2 is this chip's recompose wrapper; it comes into the build with the rest of the
+            // touch catalog, so the chip re-invokes itself until then.
+            scope.d = (Function2) (cc, ch) -> {
+                FilterChip(label, value, selected, count, onClear, onSelect, W.q_2.wrap(cc), W.r_2.J(200113), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

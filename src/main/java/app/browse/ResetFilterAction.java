@@ -35,17 +35,17 @@ public final class ResetFilterAction implements z5.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                CatalogUi.setActiveState(mutableState2, true);
-                CatalogUi.setShownState(mutableState, false);
+                mutableState2.setValue(Boolean.TRUE);
+                mutableState.setValue(Boolean.FALSE);
                 return unit;
             // Kind 3 and the default branch are identical.
             case 3:
-                CatalogUi.setShownState(mutableState2, true);
-                CatalogUi.setActiveState(mutableState, false);
+                mutableState2.setValue(Boolean.TRUE);
+                mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                CatalogUi.setShownState(mutableState2, true);
-                CatalogUi.setActiveState(mutableState, false);
+                mutableState2.setValue(Boolean.TRUE);
+                mutableState.setValue(Boolean.FALSE);
                 return unit;
         }
     }

@@ -38,9 +38,9 @@ public final class SectionsLoader extends q5.i_2 implements z5.e_2 {
         b6.d_2.M(obj);
         // Only the first title depends on movies; the other two are fixed.
         k5.g releaseSection = new k5.g(this.movies ? "Lan\u00e7amentos \u00b7 Filmes" : "Estreias \u00b7 S\u00e9ries",
-                CatalogUi.buildReleaseList(this.releases));
-        k5.g recentSection = new k5.g("Novidades no acervo", CatalogUi.buildNewArrivalsList(this.recent));
-        k5.g exploreSection = new k5.g("Para explorar", CatalogUi.buildExploreList(this.explore));
+                CatalogUi.recentReleases(this.releases));
+        k5.g recentSection = new k5.g("Novidades no acervo", CatalogUi.sortedCatalog(this.recent));
+        k5.g exploreSection = new k5.g("Para explorar", CatalogUi.dedupeItems(this.explore));
         // The array order is the order of the resulting sections.
         return A4.f_2.b0(l5.m_2.i0(new k5.g[]{releaseSection, recentSection, exploreSection}), false);
     }
