@@ -49,4 +49,17 @@ public final class b_2 {
     public static long c(int span) {
         return span;
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, overscrollEffect, content) */
+    public static void d(k0.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        E.i_2 scope = new E.i_2();
+        content.invoke(scope);
+        ui.host.Nodes.layout(new ui.host.Policy("lazyColumn", verticalArrangement, contentPadding), modifier, (c, ch) -> {
+            E.i_2.composeItems(scope.intervals, E.c_2.INSTANCE, c);
+            return Unit.INSTANCE;
+        }, W.q_2.unwrap(composer), 0);
+    }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.catalog2.AppState;
-import app.ui.HomeComposables;
+import app.feed.CatalogFeed;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -81,7 +81,7 @@ public final class CategoryRowSection implements Function4 {
                     }
 
                     composer.d0(1256347001);
-                    apiPage = HomeComposables.rememberCatalogPaging(NavTab.SERIES, "releases", null, null, null, null, composer, 54, 60);
+                    apiPage = CatalogFeed.rememberCatalogFeed(NavTab.SERIES, "releases", null, null, null, null, composer, 54, 60);
                     composer.p(false);
                     break;
                 case -227538042:
@@ -93,7 +93,7 @@ public final class CategoryRowSection implements Function4 {
                     }
 
                     composer.d0(1256344185);
-                    apiPage = HomeComposables.rememberCatalogPaging(NavTab.MOVIES, "releases", null, null, null, null, composer, 54, 60);
+                    apiPage = CatalogFeed.rememberCatalogFeed(NavTab.MOVIES, "releases", null, null, null, null, composer, 54, 60);
                     composer.p(false);
                     break;
                 case 554865203:
@@ -105,7 +105,7 @@ public final class CategoryRowSection implements Function4 {
                     }
 
                     composer.d0(1256350167);
-                    apiPage = HomeComposables.rememberCatalogPaging(NavTab.MOVIES, "recent", null, null, null, null, composer, 54, 60);
+                    apiPage = CatalogFeed.rememberCatalogFeed(NavTab.MOVIES, "recent", null, null, null, null, composer, 54, 60);
                     composer.p(false);
                     break;
                 case 1045429756:
@@ -117,7 +117,7 @@ public final class CategoryRowSection implements Function4 {
                     }
 
                     composer.d0(1256353271);
-                    apiPage = HomeComposables.rememberCatalogPaging(NavTab.SERIES, "recent", null, null, null, null, composer, 54, 60);
+                    apiPage = CatalogFeed.rememberCatalogFeed(NavTab.SERIES, "recent", null, null, null, null, composer, 54, 60);
                     composer.p(false);
                     break;
                 default:
@@ -225,7 +225,7 @@ public final class CategoryRowSection implements Function4 {
 
             Function1 rowContentProvider = (Function1) rememberedContent;
             composer.p(false);
-            HomeComposables.CatalogLazyRow(null, rowState, contentPadding, arrangement, null, null, false, null, rowContentProvider, composer, 24960, 489);
+            y4.b_2.e(null, rowState, contentPadding, arrangement, null, null, false, null, rowContentProvider, composer, 24960, 489);
             // The p(true) must come before the final p(false). That last p(false) closes the d0
             // opened for this body, the only one still open at this point.
             composer.p(true);

@@ -78,7 +78,7 @@ public final class ConstrainedShelfContent implements z5.f_2 {
                     | composer.f(onSeeAll);
             Object content = composer.R();
             if (invalid || content == W.l_2.a) {
-                ShelfListContent listContent = new ShelfListContent(rowsState, pagingStates, rowFocusRequesters,
+                DiscoverListContent listContent = new DiscoverListContent(rowsState, pagingStates, rowFocusRequesters,
                         focusedItem, previewRows, firstRowRequester, maxHeight, rowListStates, selectionState,
                         onItemClick, exitRequester, onRowExit, title, onClearSelection, loadStates, listState,
                         onSeeAll, focusedRowState);

@@ -2,7 +2,6 @@ package app.home;
 
 import androidx.compose.runtime.MutableState;
 import app.browse.IndexLambda;
-import app.ui.ItemsLambda;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the discover list with one lazy entry per row in rowsState. Each entry's key and content
  * type come from the row itself.
  */
-public final class DiscoverListContent implements Function1 {
+public final class DiscoverListContent implements z5.c_2 {
     public final MutableState rowsState;
     public final LinkedHashMap selectedItems;
     public final Map itemMap;
@@ -70,11 +69,11 @@ public final class DiscoverListContent implements Function1 {
         ItemKeyFunction keyFunction = new ItemKeyFunction(0);
         int size = rows.size();
         IndexLambda key = new IndexLambda(14, keyFunction, rows);
-        ItemsLambda contentType = new ItemsLambda(13, rows);
+        IndexLambda contentType = new IndexLambda(13, rows);
         // The row content gets both the rows read above and rowsState itself.
-        DiscoverRowContent rowContent = new DiscoverRowContent(rows, selectedItems, itemMap, queryState, sections,
-                firstFocus, spacing, labels, selectedState, onItemClick, nextFocus, onRetry, query, onDismiss, cacheMap,
-                listState, rowsState, onSelect, focusedState);
+        ShelfItemContent rowContent = new ShelfItemContent(rows, selectedItems, itemMap, (W.W_2) queryState, sections,
+                firstFocus, spacing, labels, (W.W_2) selectedState, (z5.c_2) onItemClick, nextFocus, (z5.a_2) onRetry, query, (z5.a_2) onDismiss, cacheMap,
+                listState, (W.W_2) rowsState, (z5.c_2) onSelect, (W.W_2) focusedState);
         // size comes from the same list the key and content-type lambdas index, so they never get
         // an index past its end.
         scope.p(size, key, contentType, new e0.g(2039820996, rowContent, true));
