@@ -43,19 +43,26 @@ public final class j {
         return s(W.q_2.wrap(composer), endNode, key);
     }
 
-    /** LazyListScope.item$default(key, content): one item whose content is the Function3 (scope, composer, changed) */
+    /** LazyListScope.item$default(key, content) */
     public static void p(E.i_2 scope, Object key, Object content, int mask) {
-        kotlin.jvm.functions.Function3 itemContent = (kotlin.jvm.functions.Function3) content;
-        scope.p(1, key == null ? null : index -> key, null,
-                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer,
-                        changed) -> itemContent.invoke(itemScope, composer, changed));
+        kotlin.jvm.functions.Function1 itemKey = key == null ? null : index -> key;
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> single =
+                (itemScope, index, composer, changed) -> ((kotlin.jvm.functions.Function3) content).invoke(itemScope, composer, changed);
+        scope.p(1, itemKey, null, single);
     }
 
-    /** LazyGridScope.item$default(span, content): one item whose content is the Function3 (scope, composer, changed) */
+    /** LazyGridScope.item$default(span, content) */
     public static void o(int mask, F.i_2 scope, Object content, Object span) {
-        kotlin.jvm.functions.Function3 itemContent = (kotlin.jvm.functions.Function3) content;
-        scope.p(1, null, span,
-                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer,
-                        changed) -> itemContent.invoke(itemScope, composer, changed));
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> single =
+                (itemScope, index, composer, changed) -> ((kotlin.jvm.functions.Function3) content).invoke(itemScope, composer, changed);
+        scope.p(1, null, span, single);
+    }
+
+    /** RowScope/ColumnScope weight(weight, fill = true) */
+    public static k0.p_2 G(float weight) {
+        if (!(weight > 0.0f)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return new C.Q_2(weight, true);
     }
 }

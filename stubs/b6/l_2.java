@@ -31,7 +31,12 @@ public final class l_2 {
         platform.tls.l_2.n(closeable, cause);
     }
 
-    /** coerceIn(int, min, max) */
+    /** coerceIn(minimum, maximum) */
+    public static float s(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(minimum, maximum) */
     public static int t(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

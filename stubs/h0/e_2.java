@@ -23,9 +23,13 @@ public class e_2 {
         real.SaveableStateProvider(key, content, W.q_2.unwrap(composer), changed);
     }
 
-    /** savedStates (the real holder keeps its own; this one stays empty) */
+    /** savedStates */
     public final java.util.Map l = new java.util.LinkedHashMap();
+    /** registries */
+    public final r.F_2 m = new r.F_2(0);
 
-    /** registries (the real holder keeps its own; this one stays empty) */
-    public final r.F_2 m = new r.F_2();
+    /** SaveableStateHolderImpl(savedStates): only library code builds one this way; no real holder behind it */
+    public e_2(java.util.Map savedStates) {
+        this.real = null;
+    }
 }

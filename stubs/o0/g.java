@@ -9,7 +9,7 @@ public final class g {
         return ui.host.Element.on(modifier, "clip", shape);
     }
 
-    /** clipToBounds() */
+    /** clipToBounds */
     public static p_2 c(p_2 modifier) {
         return ui.host.Element.on(modifier, "clipToBounds");
     }

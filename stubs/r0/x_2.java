@@ -14,10 +14,5 @@ public class x_2 {
     }
 
     /** RectangleShape */
-    public static final H_2 b = new H_2() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    public static final H_2 b = H_2.RECTANGLE;
 }

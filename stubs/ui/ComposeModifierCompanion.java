@@ -1,4 +1,5 @@
-// Stand-in for Compose ui's Modifier.Companion (the empty modifier) under an invented name (twin of k0.m_2.b).
+// Stand-in for Compose ui's Modifier.Companion (the empty modifier) under an invented name (twin of k0.m_2.b and
+// ui.EmptyModifier; callers hold it as a ComposeModifier).
 package ui;
 
 import java.util.List;

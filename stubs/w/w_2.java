@@ -65,4 +65,10 @@ public final class w_2 {
     public static p_2 k(p_2 modifier, Object interactionSource, int mask) {
         return Element.on(modifier, "focusable");
     }
+
+    /** clickable$default(enabled, onClickLabel, role = null, onClick): mask bit 1 enabled = true */
+    public static p_2 i(p_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return on ? Element.on(modifier, "clickable", onClick) : modifier;
+    }
 }

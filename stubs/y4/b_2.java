@@ -45,6 +45,11 @@ public final class b_2 {
         return new LinkedHashMap<>(bySeason);
     }
 
+    /** GridItemSpan(currentLineSpan): the packed value */
+    public static long c(int span) {
+        return span;
+    }
+
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
      *  userScrollEnabled, overscrollEffect, content) */
     public static void d(k0.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement,

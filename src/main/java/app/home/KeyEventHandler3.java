@@ -19,9 +19,9 @@ public final class KeyEventHandler3 implements functions.Function1 {   public fi
    public final int columns;
    public final List items;
    public final PagingState loader;
-   public final FocusRequester onTop;
-   public final FocusRequester onEdgeNext;
-   public final FocusRequester onEdgePrev;
+   public final p0.x_2 onTop;
+   public final p0.x_2 onEdgeNext;
+   public final p0.x_2 onEdgePrev;
    public final boolean isLastPage;
    public final MutableIntState focusUp;
    public final MutableIntState focusDown;
@@ -30,7 +30,7 @@ public final class KeyEventHandler3 implements functions.Function1 {   public fi
     * onTop, onEdgeNext and onEdgePrev share the FocusRequester type, so swapping them compiles.
     * Parameter order differs from field order.
     */
-   public KeyEventHandler3(int columns, int rows, List items, PagingState loader, FocusRequester onTop, boolean wrapNavigation, FocusRequester onEdgeNext, FocusRequester onEdgePrev, boolean isLastPage, MutableIntState focusUp, MutableIntState focusDown) {
+   public KeyEventHandler3(int columns, int rows, List items, PagingState loader, p0.x_2 onTop, boolean wrapNavigation, p0.x_2 onEdgeNext, p0.x_2 onEdgePrev, boolean isLastPage, MutableIntState focusUp, MutableIntState focusDown) {
       this.columns = columns;
       this.rows = rows;
       this.items = items;

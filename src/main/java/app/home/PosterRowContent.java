@@ -17,11 +17,11 @@ public final class PosterRowContent implements Function4 {
     public final p0.x_2 modifier;
     public final p0.x_2 contentModifier;
     public final k0.p_2 rowModifier;
-    public final z5.a_2 onSelect;
+    public final Function0 onSelect;
     public final DiscoverSource kind;
     public final W.W_2 state;
 
-    public PosterRowContent(final List items, final String title, final Function1 onPrimary, final List titles, final p0.x_2 modifier, final p0.x_2 contentModifier, final k0.p_2 rowModifier, final z5.a_2 onSelect, final DiscoverSource kind, final W.W_2 state) {
+    public PosterRowContent(final List items, final String title, final Function1 onPrimary, final List titles, final p0.x_2 modifier, final p0.x_2 contentModifier, final k0.p_2 rowModifier, final Function0 onSelect, final DiscoverSource kind, final W.W_2 state) {
         this.items = items;
         this.title = title;
         this.onPrimary = onPrimary;
@@ -97,7 +97,7 @@ public final class PosterRowContent implements Function4 {
             invalidSelect = composer.f(selectedTitle) | invalidSelect | composer.f(item);
             Object rememberedFocus = composer.R();
             if (invalidSelect || rememberedFocus == empty) {
-                ChipSelectionHandler handler = new ChipSelectionHandler(this.onSelect, this.kind, this.title, item, this.state, 1);
+                ChipSelectionHandler handler = new ChipSelectionHandler(z5.a_2.of(this.onSelect), this.kind, this.title, item, this.state, 1);
                 composer.n0(handler);
                 rememberedFocus = handler;
             }
