@@ -3,7 +3,7 @@ package C;
 
 import k0.p_2;
 
-public class y_2 implements u_2 {
+public class y_2 implements u_2, layout.ConstraintsScope {
     public final float maxWidth;
     public final float maxHeight;
 
@@ -25,5 +25,11 @@ public class y_2 implements u_2 {
     @Override
     public p_2 a(p_2 modifier, k0.h_2 alignment) {
         return v_2.a.a(modifier, alignment);
+    }
+
+    /** getMaxWidth (layout.ConstraintsScope) */
+    @Override
+    public float getMaxWidth() {
+        return c();
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.anime.AnimeEmptyContent;
+import app.detail.ScreenContentLambda;
 import app.catalog2.AppState;
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class AnimeLazyListBuilder implements z5.c_2 {
         // The empty placeholder comes before the rows. Rows are still added with their own count,
         // which may be zero.
         if (empty) {
-            AnimeEmptyContent emptyContent = new AnimeEmptyContent(itemWidth, state);
+            ScreenContentLambda emptyContent = new ScreenContentLambda(itemWidth, state);
             // "anime-empty" and "anime-footer" must stay distinct from each other and from the
             // keys ItemKeyProvider gives the rows.
             A5.j.p(lazyListScope, "anime-empty", new e0.g(-1595166803, emptyContent, true), 2);

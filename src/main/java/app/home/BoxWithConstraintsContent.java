@@ -15,13 +15,12 @@ import layout.ComposeSizeKt;
 import layout.ConstraintsScope;
 import layout.PaddingValues;
 import layout.SpacedArrangement;
-import lazy.ListState;
 import lists.LazyListLayout;
 import runtime.ComposeSupport;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyHolder;
-import sizing.ConstraintsMath;
+import layout.GridLayouts;
 import ui.ComposeAlignment;
 import ui.ComposeModifier;
 import ui.ComposeModifierCompanion;
@@ -36,7 +35,7 @@ public final class BoxWithConstraintsContent implements Function3 {
     public final Float targetWidth;
     public final Integer cardWidth;
     public final Integer focusedIndex;
-    public final ListState listState;
+    public final E.D_2 listState;
     public final p0.x_2 focusedItemRequester;
     public final Action0 focusAction;
     public final List items;
@@ -48,7 +47,7 @@ public final class BoxWithConstraintsContent implements Function3 {
     public final Function1 onItemClick;
     public final p0.x_2 firstItemRequester;
 
-    public BoxWithConstraintsContent(Float targetWidth, Integer cardWidth, Integer focusedIndex, ListState listState, p0.x_2 focusedItemRequester, Action0 focusAction, List items, Action0 itemFocusAction, Function1 onFocusIndex, Function1 onKeyIndex, p0.x_2 upRequester, Function1 onItemKey, Function1 onItemClick, p0.x_2 firstItemRequester) {
+    public BoxWithConstraintsContent(Float targetWidth, Integer cardWidth, Integer focusedIndex, E.D_2 listState, p0.x_2 focusedItemRequester, Action0 focusAction, List items, Action0 itemFocusAction, Function1 onFocusIndex, Function1 onKeyIndex, p0.x_2 upRequester, Function1 onItemKey, Function1 onItemClick, p0.x_2 firstItemRequester) {
         this.targetWidth = targetWidth;
         this.cardWidth = cardWidth;
         this.focusedIndex = focusedIndex;
@@ -82,7 +81,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                 float widthValue = widthOverride.floatValue();
                 // The grid is resolved only when targetWidth is given, after subtracting 28 from
                 // it. Otherwise row stays null and list mode applies.
-                row = ConstraintsMath.resolve($this$BoxWithConstraints.getMaxWidth(), widthValue - 28.0F);
+                row = GridLayouts.computeGrid($this$BoxWithConstraints.getMaxWidth(), widthValue - 28.0F);
             } else {
                 row = null;
             }
@@ -109,10 +108,10 @@ public final class BoxWithConstraintsContent implements Function3 {
             p0.x_2 focusedItemRequester = this.focusedItemRequester;
             boolean _childrenAddress2 = effectChanged | $composer.changed(focusedItemRequester) | $composer.changed(this.focusAction);
             Object effectSlot = $composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmptyHolder.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             // The effect body is rebuilt only when one of the checked inputs changes.
             if (_childrenAddress2 || effectSlot == empty) {
-                BoxConstraintsRenderer nodeObject = new BoxConstraintsRenderer(row, this.focusedIndex, this.listState, columns, this.focusedItemRequester, this.firstItemRequester, this.focusAction, null);
+                ScrollOffsetJob nodeObject = new ScrollOffsetJob(row, this.focusedIndex, this.listState, columns, this.focusedItemRequester, this.firstItemRequester, this.focusAction, null);
                 $composer.updateRememberedValue(nodeObject);
                 effectSlot = nodeObject;
             }
@@ -146,11 +145,11 @@ public final class BoxWithConstraintsContent implements Function3 {
             // The row content lambda is rebuilt only when the checks above report a change, so the
             // lazy column keeps the same content instance otherwise.
             if (contentChanged || contentSlot == empty) {
-                GridRowsContent rowsContent = new GridRowsContent(row, this.items, columns, rowCard, this.itemFocusAction, this.onFocusIndex, this.focusedIndex, this.focusedItemRequester, this.firstItemRequester, this.onKeyIndex, upRequester, this.onItemKey, onItemClick);
+                LazyRowContent2 rowsContent = new LazyRowContent2(row, this.items, columns, rowCard, this.itemFocusAction, this.onFocusIndex, this.focusedIndex, this.focusedItemRequester, this.firstItemRequester, this.onKeyIndex, upRequester, this.onItemKey, onItemClick);
                 $composer.updateRememberedValue(rowsContent);
                 contentSlot = rowsContent;
             }
-            Function1 content = (Function1) contentSlot;
+            z5.c_2 content = (z5.c_2) contentSlot;
             $composer.end(false);
             LazyListLayout.lazyColumn(rowMod, this.listState, padding, spacing, null, null, scrollEnabled, null, content, $composer, 24576, 360);
         }

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A kind of 0 builds the category chip row. Any other kind sets focus properties.
  */
-public final class CategoryRowBuilder implements Function1 {
+public final class CategoryRowBuilder implements z5.c_2 {
     public final int kind;
     public final p0.x_2 focusLeft;
     public final p0.x_2 focusRight;
-    public final MutableState selectedKeyState;
+    public final W.W_2 selectedKeyState;
 
-    public CategoryRowBuilder(p0.x_2 focusRequester, p0.x_2 focusRequester2, MutableState mutableState, int kind) {
+    public CategoryRowBuilder(p0.x_2 focusRequester, p0.x_2 focusRequester2, W.W_2 mutableState, int kind) {
         this.kind = kind;
         this.focusLeft = focusRequester;
         this.focusRight = focusRequester2;
@@ -28,12 +28,12 @@ public final class CategoryRowBuilder implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                LazyListScope listScope = (LazyListScope) obj;
+                E.i_2 listScope = (E.i_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 List list = ContentFilters.categories;
                 SelectableItem chipItem = new SelectableItem(list, this.focusLeft, this.focusRight, this.selectedKeyState);
                 // One chip per entry of categories, with the count taken from its size.
-                listScope.items(list.size(), null, new IndexLambda(19, list), new e0.g(2039820996, chipItem, true));
+                listScope.p(list.size(), null, new IndexLambda(19, list), new e0.g(2039820996, chipItem, true));
                 return Unit.INSTANCE;
             default:
                 p0.q_2 focusProperties = (p0.q_2) obj;

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.MutableIntState;
-import app.keyboard.GridKeyFunction;
+import app.browse.IndexLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills a lazy vertical grid with one cell per entry of items.
  */
-public final class GridContentBuilder implements Function1 {
+public final class GridContentBuilder implements z5.c_2 {
     public final List items;
-    public final Function1 onItemClick;
-    public final MutableIntState gridState;
+    public final z5.c_2 onItemClick;
+    public final W.c0_2 gridState;
     public final int columns;
     public final p0.x_2 focusUp;
     public final String title;
@@ -22,7 +22,7 @@ public final class GridContentBuilder implements Function1 {
     public final p0.x_2 focusLeft;
     public final p0.x_2 focusRight;
 
-    public GridContentBuilder(List list, Function1 onItemClick, MutableIntState mutableIntState, int columns, p0.x_2 requester0, String str, p0.x_2 requester1, p0.x_2 requester2, p0.x_2 requester3) {
+    public GridContentBuilder(List list, z5.c_2 onItemClick, W.c0_2 mutableIntState, int columns, p0.x_2 requester0, String str, p0.x_2 requester1, p0.x_2 requester2, p0.x_2 requester3) {
         this.items = list;
         this.onItemClick = onItemClick;
         this.gridState = mutableIntState;
@@ -36,15 +36,15 @@ public final class GridContentBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyGridScope gridScope = (LazyGridScope) obj;
+        F.i_2 gridScope = (F.i_2) obj;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List items = this.items;
         // Cell keys are derived from items, so they follow the list that was captured when this
         // builder was made.
-        GridKeyFunction key = new GridKeyFunction(1, items);
+        IndexLambda key = new IndexLambda(1, items);
         // Every cell gets the same column count, title and edge focus requesters. The cell decides
         // which one applies.
-        GridItemContent itemContent = new GridItemContent(items, this.onItemClick, this.gridState, this.columns, this.focusUp, this.title, this.focusDown, this.focusLeft, this.focusRight);
+        ItemContent itemContent = new ItemContent(items, this.onItemClick, this.gridState, this.columns, this.focusUp, this.title, this.focusDown, this.focusLeft, this.focusRight);
         A5.j.q(items.size(), gridScope, new e0.g(1427715625, itemContent, true), key);
         return Unit.INSTANCE;
     }

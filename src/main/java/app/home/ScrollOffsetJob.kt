@@ -16,3 +16,17 @@ internal suspend fun scrollOffsetJob(row: StreamingGridLayout?, item: Int?, page
         onReady()
     }
 }
+
+/** The job as the streaming grid's focus effect starts it (BoxWithConstraintsContent). */
+class ScrollOffsetJob(
+    private val row: StreamingGridLayout?,
+    private val item: Int?,
+    private val pager: LazyListState,
+    private val pageSize: Int,
+    private val primaryFlag: TargetState?,
+    private val fallbackFlag: TargetState?,
+    private val onReady: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : functions.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) { scrollOffsetJob(row, item, pager, pageSize, primaryFlag, fallbackFlag, onReady) }
+}
