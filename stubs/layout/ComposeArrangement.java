@@ -9,8 +9,8 @@ public final class ComposeArrangement {
     }
 
     /** spacedBy(dp) */
-    public static C.g spacedBy(float space) {
-        return C.i_2.g(space);
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, null);
     }
 
     /** a named arrangement singleton, as C.c_2 */
