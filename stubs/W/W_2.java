@@ -3,5 +3,6 @@ package W;
 
 import androidx.compose.runtime.MutableState;
 
-public interface W_2 extends Y0_2, MutableState<Object> {
+@SuppressWarnings("rawtypes")
+public interface W_2 extends Y0_2, MutableState {
 }

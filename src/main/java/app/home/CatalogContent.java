@@ -9,11 +9,11 @@ import runtime.ComposeSupport;
  */
 public final class CatalogContent implements functions.Function2 {   public final p0.x_2 focusRequester;
    public final p0.x_2 selectionState;
-   public final functions.Action0 navigator;
+   public final z5.a_2 navigator;
    public final p0.x_2 pageState;
-   public final functions.Function1 onLoadMore;
+   public final z5.c_2 onLoadMore;
    public final NavTab mediaType;
-   public final functions.Function1 onFilterChange;
+   public final z5.c_2 onFilterChange;
    public final boolean enabled;
    public final boolean showDivider;
    public final int flags;
@@ -22,7 +22,7 @@ public final class CatalogContent implements functions.Function2 {   public fina
     * focusRequester, selectionState and pageState share the FocusRequester type, so swapping them
     * compiles but misroutes focus. Parameter order differs from field order.
     */
-   public CatalogContent(NavTab mediaType, functions.Function1 onFilterChange, p0.x_2 focusRequester, p0.x_2 selectionState, boolean enabled, boolean showDivider, functions.Action0 navigator, p0.x_2 pageState, functions.Function1 onLoadMore, int flags) {
+   public CatalogContent(NavTab mediaType, z5.c_2 onFilterChange, p0.x_2 focusRequester, p0.x_2 selectionState, boolean enabled, boolean showDivider, z5.a_2 navigator, p0.x_2 pageState, z5.c_2 onLoadMore, int flags) {
       this.mediaType = mediaType;
       this.onFilterChange = onFilterChange;
       this.focusRequester = focusRequester;
@@ -46,7 +46,7 @@ public final class CatalogContent implements functions.Function2 {   public fina
       // Sets bit 0 of the captured flags before updating them; for example, 6 becomes 7.
       int updatedFlags = ComposeSupport.updateChangedFlags(this.flags | 1);
       p0.x_2 pageState = this.pageState;
-      functions.Function1 onLoadMore = this.onLoadMore;
+      z5.c_2 onLoadMore = this.onLoadMore;
       TvScreens.navigationBar(this.mediaType, this.onFilterChange, this.focusRequester, this.selectionState, this.enabled, this.showDivider, this.navigator, pageState, onLoadMore, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -19,6 +19,9 @@ public final class KeyEventHandler4 implements z5.c_2 {
     public final W.W_2 $subtitle;
     public final String $secondaryId;
     public final z5.c_2 $onSecondaryChange;
+    public final int kind;
+    public final p0.x_2 $up;
+    public final p0.x_2 $down;
 
     public KeyEventHandler4(
             final DiscoverSource type,
@@ -49,10 +52,46 @@ public final class KeyEventHandler4 implements z5.c_2 {
         this.$subtitle = subtitle;
         this.$secondaryId = secondaryId;
         this.$onSecondaryChange = onSecondaryChange;
+        this.kind = 0;
+        this.$up = null;
+        this.$down = null;
+    }
+
+    // Kind 1: the focus properties of a tab of the filter bar: up and down go to the given requesters.
+    public KeyEventHandler4(final DiscoverSource tab, final p0.x_2 up, final p0.x_2 down, final int kind) {
+        this(tab, tab, null, null, null, null, null, null, null, null, null, null, null, null, kind, up, down);
+    }
+
+    private KeyEventHandler4(DiscoverSource type, DiscoverSource currentType, z5.c_2 onTypeChange, List movies, List genres,
+            W.W_2 onSelect, W.W_2 onBack, z5.a_2 title, W.W_2 onDismiss, String favoriteIds, z5.c_2 onChange,
+            W.W_2 subtitle, String secondaryId, z5.c_2 onSecondaryChange, int kind, p0.x_2 up, p0.x_2 down) {
+        this.$type = type;
+        this.$currentType = currentType;
+        this.$onTypeChange = onTypeChange;
+        this.$movies = movies;
+        this.$genres = genres;
+        this.$onSelect = onSelect;
+        this.$onBack = onBack;
+        this.$title = title;
+        this.$onDismiss = onDismiss;
+        this.$favoriteIds = favoriteIds;
+        this.$onChange = onChange;
+        this.$subtitle = subtitle;
+        this.$secondaryId = secondaryId;
+        this.$onSecondaryChange = onSecondaryChange;
+        this.kind = kind;
+        this.$up = up;
+        this.$down = down;
     }
 
     @Override
     public final Object a(Object obj) {
+        if (kind == 1) {
+            p0.q_2 properties = (p0.q_2) obj;
+            properties.b(this.$up);
+            properties.i(this.$down);
+            return k5.m_2.a;
+        }
         KeyEvent keyEvent = ((C0.b_2) obj).a;
         A5.l_2.e(keyEvent, "event");
         boolean handled = false;

@@ -65,7 +65,7 @@ public final class TvCatalogContent implements functions.Function2 {
       // The flags passed on are a fixed value run through updateChangedFlags and are not derived
       // from any argument.
       int flags = ComposeSupport.updateChangedFlags(12582913);
-      CatalogUi.CatalogScreen(this.navigator, this.mediaType, this.onGenreSelected, this.onProviderSelected, this.onRetry, this.onBack, this.title, this.onItemClick, this.subtitle, this.onSearch, this.onLoadMore, this.isLoading, this.onFocus, this.headerContent, this.listContent, this.onKeyEvent, this.footerContent, this.emptyContent, composer, flags);
+      CatalogUi.CatalogScreen(this.navigator, this.mediaType, this.onGenreSelected, this.onProviderSelected, this.onRetry, this.onBack, this.title, this.onItemClick, this.subtitle, this.onSearch, this.onLoadMore, this.isLoading, this.onFocus, (kotlin.jvm.functions.Function2) this.headerContent, (kotlin.jvm.functions.Function2) this.listContent, this.onKeyEvent, this.footerContent, this.emptyContent, composer, flags, 0);
       return Unit.INSTANCE;
    }
 }

@@ -1088,15 +1088,15 @@ public abstract class TvScreens {
                         || menuKey != null && A5.l_2.a((String) openMenu.getValue(), menuKey);
                 composer.d0(-1224400529);
                 boolean clickInputsChanged = composer.d(target.ordinal()) | composer.g(highlighted);
-                // 1048576 in the 0x380000 slot means onFocusRestored changed. X0_2 and ActionHandler both
+                // 1048576 in the 0x380000 slot means onFocusRestored changed. Both ActionHandlers
                 // capture that callback.
                 int restoredBits = 0x380000 & dirty;
                 boolean clickChanged = clickInputsChanged | restoredBits == 1048576 | composer.f(menuKey)
                         | onSectionBits == 32;
                 Object cachedClick = composer.R();
                 if (clickChanged || cachedClick == empty) {
-                    cachedClick = new X0_2(target, highlighted, onFocusRestored, menuKey, onSection, pendingSection,
-                            openMenu);
+                    cachedClick = new ActionHandler(target, highlighted, onFocusRestored, menuKey, onSection, openMenu,
+                            openMenu, pendingSection);
                     composer.n0(cachedClick);
                 }
                 z5.a_2 onClick = (z5.a_2) cachedClick;
