@@ -35,7 +35,7 @@ suspend fun CoroutineScope.chunkedPrefetchWindow(
     }
 }
 
-/** The job as the grid's follow effect starts it (TvScreens). */
+/** The job as a catalog page grid's requested-index effect starts it (SectionRowContent). */
 class ChunkedPrefetchWindow(
     private val items: List<*>,
     private val disabled: Boolean,
@@ -44,7 +44,8 @@ class ChunkedPrefetchWindow(
     private val centerIndex: MutableIntState,
     private val focusRequester: FocusRequester,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        scope.chunkedPrefetchWindow(items, disabled, lazyState, pageSize, centerIndex, focusRequester)
+) : z5.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) {
+        (p1 as CoroutineScope).chunkedPrefetchWindow(items, disabled, lazyState, pageSize, centerIndex, focusRequester)
+    }
 }

@@ -6,7 +6,7 @@ import app.catalog2.AppState;
 
 import detail.HeroButtonLabel;
 
-import media.MediaCardKt;
+import image.MediaCardKt;
 
 import app.model.MediaItem;
 
@@ -115,7 +115,7 @@ public final class HistoryScreen implements z5.f_2 {
                 String backdropUrl = history.background;
                 // Falls back to image when the item has no background; image is also
                 // passed separately.
-                MediaCardKt.MediaCard(boxScope, backdropUrl == null ? history.image : backdropUrl, null, 0.0F, history.image, null, null, false, $composer, 390, 116);
+                MediaCardKt.PosterImage(boxScope, backdropUrl == null ? history.image : backdropUrl, null, 0.0F, history.image, null, null, false, $composer, 390, 116);
             }
             $composer.p(false);
             C.E_2 fillMaxSize = C.d0_2.c;
@@ -299,7 +299,7 @@ public final class HistoryScreen implements z5.f_2 {
             }
             z5.a_2 onSecondFocus = (z5.a_2) secondScroll;
             $composer.p(false);
-            TvScreens.focusableCard(secondButtonModifier, onSecondClick, false, 0.0F, onSecondFocus, null, HeroButtonContents.secondary, $composer, 1572864, 44);
+            TvScreens.focusableCard(secondButtonModifier, onSecondClick, false, 0.0F, onSecondFocus, null, TvContentLambdas.liveBrazilAction, $composer, 1572864, 44);
             // Closes the button row, the text column and the hero box, in that order.
             $composer.p(true);
             $composer.p(true);

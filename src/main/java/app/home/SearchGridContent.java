@@ -3,7 +3,6 @@ package app.home;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.browse.IndexLambda;
-import app.layout.SectionFactory;
 import app.catalog.Filter;
 import app.ui.FilterSectionLambda;
 import app.ui.ItemsLambda;
@@ -84,7 +83,7 @@ public final class SearchGridContent implements Function1 {
         for (Filter filter : (ArrayList<Filter>) list) {
             // Comparing with Boolean.TRUE means a missing or null entry counts as collapsed.
             if (Objects.equals(expandedFilters.get(filter), Boolean.TRUE)) {
-                SectionFactory span = new SectionFactory(26);
+                ConverterDispatcher span = new ConverterDispatcher(0);
                 Set selectedIds = this.selectedIds;
                 Function1 onToggle = this.onToggle;
                 FilterSectionLambda section = new FilterSectionLambda(selectedIds, filter, onToggle, 3);

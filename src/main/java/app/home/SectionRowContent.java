@@ -1,7 +1,7 @@
 package app.home;
 
 import java.util.List;
-import layout.GridSizing;
+import layout.GridLayouts;
 
 /**
  * Body of a BoxWithConstraints block that lays out one home section either as a single paged
@@ -97,7 +97,7 @@ public final class SectionRowContent implements z5.f_2 {
             // A row counts as streaming only when the flag is on and the source is STREAMING. A
             // streaming flag with any other source takes the grid path.
             boolean isStreamingRow = streaming && currentSource == DiscoverSource.STREAMING;
-            GridSpec config = GridSizing.W(scope2.c(), scope2.b());
+            StreamingGridLayout config = GridLayouts.computeGrid(scope2.c(), scope2.b());
             NavTab navSection = this.section;
             A5.l_2.e(navSection, "section");
             // These five sections use the poster layout, which takes columns from config and
@@ -181,7 +181,7 @@ public final class SectionRowContent implements z5.f_2 {
             boolean setupKey6 = setupKey0 | composer2.f(loader) | composer2.d(columns);
             Object setupLambda = composer2.R();
             if (setupKey6 || setupLambda == composerRt) {
-                setupLambda = new RequestedIndexEffect(items, isStreamingRow, this.gridState, columns, lastRequestedHolder, requestEnqueuer, null);
+                setupLambda = new ChunkedPrefetchWindow(items, isStreamingRow, this.gridState, columns, lastRequestedHolder, requestEnqueuer, null);
                 composer2.n0(setupLambda);
             }
             z5.e_2 setupEffect = (z5.e_2) setupLambda;
@@ -316,7 +316,7 @@ public final class SectionRowContent implements z5.f_2 {
                 composer2.p(false);
 
                 String sourceList = "streaming-row";
-                t.j.a(storeFeed, null, styleFn, null, sourceList, null, e0.l_2.c(-1926101667, new StreamingRowItems(columns,
+                t.j.a(storeFeed, null, styleFn, null, sourceList, null, e0.l_2.c(-1926101667, new AnimatedItemsContent(columns,
                         items, clamped2, this.streamingIndex, pagingState, this.focusEnabled, this.firstItemFocus, loadingMore, rowFocus, this.startFocus, this.itemFocus, this.focusedKey, this.endFocus, this.focusedIndex, this.onFocusChange, config, this.selectedState, this.pendingState, this.menuFocus, this.backFocus, this.streamingFocusIndex), composer2), composer2, 1597824);
 
                 // Loading text wins. The end text shows only when paging reports the end and this
@@ -338,12 +338,12 @@ public final class SectionRowContent implements z5.f_2 {
                 composer2.d0(566499236);
                 F.b_2 b_2Var = new F.b_2(columns);
                 k0.p_2 n2_2 = o0.g.c(C.d0_2.c);
-                float baseY = config.itemHeight;
+                float baseY = config.cardHeightDp;
                 float minSpacing = 18.0F;
                 C.W_2 paddingInsets;
                 if (isPosterSection) {
                     // Centers the grid inside the available space.
-                    float innerX = (scope2.c() - config.itemWidth * columns - (columns - 1) * 18.0F) / 2.0F;
+                    float innerX = (scope2.c() - config.cardWidthDp * columns - (columns - 1) * 18.0F) / 2.0F;
                     // Vertical padding is half the spare height and never negative.
                     float v2 = (scope2.b() - baseY) / 2.0F;
                     if (v2 < 0.0F) {

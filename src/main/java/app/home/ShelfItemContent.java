@@ -73,16 +73,16 @@ public final class ShelfItemContent implements z5.g {
             dirty |= composer.d(index) ? 32 : 16;
         }
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            k5.g row = (k5.g) rows.get(index);
+            kotlin.Pair row = (kotlin.Pair) rows.get(index);
             composer.d0(-128982531);
             kotlin.text.Regex spec = CatalogUi.datePattern;
-            k5.g focused = (k5.g) focusedItem.getValue();
+            kotlin.Pair focused = (kotlin.Pair) focusedItem.getValue();
             // A focused item that belongs to another row is dropped, so only the row whose key
             // matches gets a focused position.
-            if (focused != null && !A5.l_2.a(focused.l, row.l)) {
+            if (focused != null && !A5.l_2.a(focused.getFirst(), row.getFirst())) {
                 focused = null;
             }
-            Object key = row.l;
+            Object key = row.getFirst();
             PagingState paging = (PagingState) pagingStates.get(key);
             Object requester = rowFocusRequesters.get(key);
             if (requester == null) {
@@ -122,7 +122,7 @@ public final class ShelfItemContent implements z5.g {
             } else {
                 rowLabel = (String) key;
             }
-            List items = (List) row.m;
+            List items = (List) row.getSecond();
             // Only the first row receives the shared first-row requester.
             p0.x_2 firstRequester = index == 0 ? firstRowRequester : null;
             float available = rowHeight - footerHeight;
@@ -135,7 +135,7 @@ public final class ShelfItemContent implements z5.g {
                 rowListStates.put(key, state);
             }
             E.D_2 rowListState = (E.D_2) state;
-            Integer focusedPosition = focused != null ? (Integer) focused.m : null;
+            Integer focusedPosition = focused != null ? (Integer) focused.getSecond() : null;
             composer.d0(-1746271574);
             W.W_2 selectionState = this.selectionState;
             boolean clickInvalid = composer.f(selectionState) | composer.h(row);
@@ -205,9 +205,9 @@ public final class ShelfItemContent implements z5.g {
             }
             z5.c_2 seeAllCallback = (z5.c_2) seeAllValue;
             composer.p(false);
-            CatalogUi.shelfRow(rowLabel, items, clickHandler, null, exitRequester, firstRequester, onRowExit,
+            CatalogUi.ItemRowSection(rowLabel, items, clickHandler, null, exitRequester, firstRequester, onRowExit,
                     preloadLimit, rowListState, focusedPosition, clearAction, scrollCallback, scrollChangeHandler,
-                    rowHeightValue, seeAllCallback, composer, 0, 312);
+                    rowHeightValue, seeAllCallback, composer, 0, 0, 8);
             // Error takes priority over loading: a failed page shows the retry button even if
             // paging also reports loading.
             if ((paging != null ? paging.getError() : null) != null) {
