@@ -38,9 +38,12 @@ public final class j {
         return composer.changedInstance(value);
     }
 
-    /** the same for a composer that is not wrapped yet */
+    /** the same through the real Composer interface, whose empty slot is the real Composer.Empty */
     public static Object s(androidx.compose.runtime.Composer composer, boolean endNode, int key) {
-        return s(W.q_2.wrap(composer), endNode, key);
+        W.q_2 wrapped = W.q_2.wrap(composer);
+        wrapped.p(endNode);
+        wrapped.d0(key);
+        return wrapped.rememberedValue();
     }
 
     /** LazyListScope.item$default(key, content) */

@@ -21,9 +21,9 @@ import ui.host.ComposeHost
  */
 class Device(val kind: Kind, val site: CatalogSite) {
     enum class Kind(val qualifiers: String) {
-        TV("television-land-w960dp-h540dp"),
-        PHONE("port-w411dp-h891dp"),
-        TABLET("land-w1280dp-h800dp")
+        TV("w960dp-h540dp-land-television"),
+        PHONE("w411dp-h891dp-port"),
+        TABLET("sw800dp-w1280dp-h800dp-land")
     }
 
     private lateinit var main: ActivityController<MainActivity>
