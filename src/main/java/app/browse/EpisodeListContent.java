@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the episode list for one MediaItem. series must be non-null, because its type is read
  * unconditionally.
  */
-public final class EpisodeListContent implements Function1 {
+public final class EpisodeListContent implements z5.c_2 {
     public final String title;
     public final MediaItem series;
     public final boolean isFavorite;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the browse list. A null query adds the browse sections; any non-null query text switches
  * to the search layout instead.
  */
-public final class SiteListContent implements Function1 {
+public final class SiteListContent implements z5.c_2 {
     public final boolean showHeader;
     public final List sectionList;
     public final List groupList;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 clears everything. Any other kind moves the query text into genre and title, then clears
  * the query.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements z5.a_2 {
     public final W.W_2 queryState;
     public final W.W_2 genreState;
     public final W.W_2 titleState;

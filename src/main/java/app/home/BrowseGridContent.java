@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds a header, one item per entry, then loading, error, empty and load-more slots, in that
  * order.
  */
-public final class BrowseGridContent implements Function1 {
+public final class BrowseGridContent implements z5.c_2 {
     public final List items;
     public final AppState catalogState;
     public final String categoryKey;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Clears the selection and the detail state, but only while the selection still points at this
  * row.
  */
-public final class ClearSelectionAction implements Function0 {
+public final class ClearSelectionAction implements z5.a_2 {
     public final Pair row;
     public final String label;
     public final Function0 onCleared;

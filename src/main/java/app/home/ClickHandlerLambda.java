@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Three callbacks chosen by id. source, handler and state are cast to different types in each
  * mode.
  */
-public final class ClickHandlerLambda implements Function1 {
+public final class ClickHandlerLambda implements z5.c_2 {
     public final int id;
     public final Serializable source;
     public final Object handler;

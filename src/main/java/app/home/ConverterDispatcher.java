@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each kind is a separate single-argument function selected by the switch. The kinds share no
  * state.
  */
-public final class ConverterDispatcher implements Function1 {
+public final class ConverterDispatcher implements z5.c_2 {
     public final int kind;
 
     public ConverterDispatcher(int kind) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Shared singletons selected by id. Mode 0 sets a focus property, modes 1 and 2 test a key, and
  * mode 3 does nothing.
  */
-public final class FocusKeyLambda implements Function1 {
+public final class FocusKeyLambda implements z5.c_2 {
     public static final FocusKeyLambda FOCUS_PROPERTIES = new FocusKeyLambda(0);
     public static final FocusKeyLambda IS_RIGHT_KEY = new FocusKeyLambda(1);
     public static final FocusKeyLambda IS_RIGHT_KEY_ALT = new FocusKeyLambda(2);

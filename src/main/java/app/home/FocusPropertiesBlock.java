@@ -8,7 +8,7 @@ import lang.Unit;
  * Focus properties block. Only e == 0 sets the focus target to x; any other value leaves the
  * properties untouched.
  */
-public final class FocusPropertiesBlock implements Function1 {
+public final class FocusPropertiesBlock implements z5.c_2 {
     public final int e;
     public final p0.x_2 x;
 

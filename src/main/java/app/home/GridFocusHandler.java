@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Mode 0 sets focus exits for one grid cell. Every other id handles arrow keys inside the grid.
  */
-public final class GridFocusHandler implements Function1 {
+public final class GridFocusHandler implements z5.c_2 {
     public final int id;
     public final int index;
     public final int columns;

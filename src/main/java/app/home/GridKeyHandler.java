@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Per-cell arrow-key handler for the grid. It returns true when the event is consumed and false
  * otherwise. Keys other than the four arrows always return false.
  */
-public final class GridKeyHandler implements Function1 {
+public final class GridKeyHandler implements z5.c_2 {
     public final int fallbackIndex;
     public final int columns;
     public final PagingState scrollState;

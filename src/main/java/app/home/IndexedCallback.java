@@ -7,7 +7,7 @@ import functions.Function1;
 /**
  * The argument must be a Number. Whatever e is, x is read at that index and null is returned.
  */
-public final class IndexedCallback implements Function1 {
+public final class IndexedCallback implements z5.c_2 {
     public final int e;
     public final IndexedSource x;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Multiplies an int by {@code factor}; any mode other than 0 negates the input first.
  */
-public final class IntMultiplier implements Function1 {
+public final class IntMultiplier implements z5.c_2 {
 
     public final int mode;
     public final int factor;

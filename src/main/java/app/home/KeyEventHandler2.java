@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Key handler that reports the trigger key as consumed and clears the filters through
  * CatalogUi.clearFilters.
  */
-public final class KeyEventHandler2 implements Function1 {
+public final class KeyEventHandler2 implements z5.c_2 {
     public final Action0 action;
     public final MutableState firstState;
     public final Function1 firstCallback;

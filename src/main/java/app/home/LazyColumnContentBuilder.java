@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the home column from top to bottom: the header, one item per row, an optional loading
  * item, and an optional error item.
  */
-public final class LazyColumnContentBuilder implements Function1 {
+public final class LazyColumnContentBuilder implements z5.c_2 {
     public final AppState state;
     public final MediaItem item;
     public final p0.x_2 focusUp;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Reload action. It clears valueState, may refresh home, then restores the selection.
  */
-public final class OnReloadAction implements Function0 {
+public final class OnReloadAction implements z5.a_2 {
     public final NavTab type;
     public final boolean fromHome;
     public final Function0 onRefresh;

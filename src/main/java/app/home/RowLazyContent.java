@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // MARK: - Lazy Row Content
-public final class RowLazyContent implements Function1 {
+public final class RowLazyContent implements z5.c_2 {
     public final List items;
     public final PagingState pageInfo;
     public final W.W_2 selection;

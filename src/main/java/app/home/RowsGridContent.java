@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adds one grid item per entry in items, then optional trailing slots chosen from the paging,
  * error and loading state.
  */
-public final class RowsGridContent implements Function1 {
+public final class RowsGridContent implements z5.c_2 {
 
     public final List items;
     public final PagingState pagingState;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The first constructor always makes mode 1, and the second always makes mode 0.
  */
-public final class ScrollStateCallback implements Function1 {
+public final class ScrollStateCallback implements z5.c_2 {
     public final int id;
     public final List rowKeys;
     public final Pair row;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Fills the search grid: one entry per result, then one section for each shown filter that is
  * expanded.
  */
-public final class SearchGridContent implements Function1 {
+public final class SearchGridContent implements z5.c_2 {
     public final List items;
     public final int columns;
     public final p0.x_2 topFocus;
