@@ -1,0 +1,23 @@
+package device
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.TestSite
+
+/** The start as a user sees it, through the device API: the TV login screen, then a login into the browser. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @Test
+    fun tvStartsOnTheLoginScreenAndLogsIntoTheBrowser() {
+        val device = Device(Device.Kind.TV, TestSite.site).start()
+        val login = device.screen()
+        assertTrue(login, "Usuário: []" in login && "Senha: []" in login && "Entrar" in login)
+
+        for (line in listOf("down", "type maria", "down", "type senha123", "down", "ok")) device.input(line)
+        device.waitMs(2000)
+        val browser = device.screen()
+        assertTrue(browser, "Início" in browser && "Filmes" in browser && "Perfil" in browser)
+    }
+}
