@@ -28,6 +28,19 @@ public final class NavigationCallback implements functions.UnaryAction {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
+        // CatalogScreen hands cases 1 to 3 the shown section or the focused item: the special list's key
+        // ("animes", "adulto") and the search category of the item are what the view model takes.
+        if ((this.caseIndex == 1 || this.caseIndex == 2) && !(obj instanceof String)) {
+            obj = obj == NavTab.ANIMES || (obj instanceof app.model.MediaItem && ((app.model.MediaItem) obj).isAnime) ? "animes"
+                    : obj == NavTab.ADULT || obj instanceof app.model.MediaItem ? "adulto" : null;
+            if (obj == null) {
+                return unit;
+            }
+        } else if (this.caseIndex == 3 && obj instanceof app.model.MediaItem) {
+            app.model.MediaType type = ((app.model.MediaItem) obj).mediaType;
+            obj = type == app.model.MediaType.MOVIE ? app.catalog.Filter.MOVIES
+                    : type == app.model.MediaType.CHANNEL ? app.catalog.Filter.CHANNELS : app.catalog.Filter.SERIES;
+        }
         switch (this.caseIndex) {
             case 0:
                 {
