@@ -68,16 +68,12 @@ public class r_2 {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
-    /** rememberCoroutineScope(): a scope of the composition's coroutine context, kept in the slot table */
+    /** rememberCoroutineScope's scope: a scope of the composition's coroutine context (the callers keep it in their slot) */
     public static K5.t_2 o(Composer composer) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.Companion.getEmpty()) {
-            kotlinx.coroutines.CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-            slot = (K5.t_2) scope::getCoroutineContext;
-            composer.updateRememberedValue(slot);
-        }
-        return (K5.t_2) slot;
+        // The callers remember the scope in their own slot (the inlined rememberCoroutineScope).
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        return (K5.t_2) scope::getCoroutineContext;
     }
 
     /** DisposableEffect(key, effect) */

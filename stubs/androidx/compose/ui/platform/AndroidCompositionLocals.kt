@@ -1,5 +1,6 @@
-// Stand-in for Compose ui's AndroidCompositionLocals (LocalContext, LocalConfiguration) under its real name; the
-// activity's setContent provides them.
+// Stand-in for Compose ui's AndroidCompositionLocals (LocalContext, LocalConfiguration; a is LocalConfiguration
+// under its obfuscated name) under its real name; the activity's setContent provides the context, the
+// configuration defaults to the system's.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
@@ -10,6 +11,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 
-val LocalConfiguration = staticCompositionLocalOf<Configuration> {
-    error("CompositionLocal LocalConfiguration not present")
-}
+val LocalConfiguration = staticCompositionLocalOf { Configuration(android.content.res.Resources.getSystem().configuration) }
+
+@JvmField
+val a = LocalConfiguration
