@@ -154,12 +154,12 @@ public final class UpdateSite {
     public JSONObject manifest() {
         try {
             return new JSONObject()
-                    .put("versionCode", VERSION_CODE)
+                    .put("versionCode", offered)
                     .put("versionName", "1.2.0")
-                    .put("apkUrl", apkUrl())
-                    .put("sha256", sha256)
+                    .put("apkUrl", apkUrl().replace(host(), apkHost))
+                    .put("sha256", wrongSha256 ? new StringBuilder(sha256).reverse().toString() : sha256)
                     .put("notes", "Retomada mais rápida e correções no player.")
-                    .put("mandatory", false);
+                    .put("mandatory", mandatory);
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -188,5 +188,34 @@ public final class UpdateSite {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    // Controls for the update jobs (tests): the version code offered (119 is the installed build), a mandatory
+    // update, a manifest whose sha256 does not match the APK, an APK address on another host (localhost: the
+    // certificate covers it, only the app's host check refuses it).
+    private volatile int offered = VERSION_CODE;
+    private volatile boolean mandatory;
+    private volatile boolean wrongSha256;
+    private volatile String apkHost = host();
+
+    public UpdateSite offer(int versionCode, boolean mandatory) {
+        this.offered = versionCode;
+        this.mandatory = mandatory;
+        return this;
+    }
+
+    public UpdateSite wrongSha256(boolean wrong) {
+        this.wrongSha256 = wrong;
+        return this;
+    }
+
+    public UpdateSite apkHost(String host) {
+        this.apkHost = host;
+        return this;
+    }
+
+    /** Back to the newer, optional update with the right sha256 on this host. */
+    public UpdateSite reset() {
+        return offer(VERSION_CODE, false).wrongSha256(false).apkHost(host());
     }
 }

@@ -12,6 +12,7 @@ object Console {
     @JvmStatic
     fun main(args: Array<String>) {
         System.setProperty("device.kind", if ("--phone" in args) "PHONE" else if ("--tablet" in args) "TABLET" else "TV")
+        if ("--update" in args) System.setProperty("device.update", "true")
         val result = JUnitCore().run(Session::class.java)
         result.failures.forEach { System.err.println(it.trace) }
         System.exit(if (result.wasSuccessful()) 0 else 1)
@@ -22,6 +23,7 @@ object Console {
         @Test
         fun run() {
             val site = CatalogSite.start()
+            if (System.getProperty("device.update") != null) site.updates().trust()
             val device = Device(Device.Kind.valueOf(System.getProperty("device.kind", "TV")), site).start()
             println(device.screen())
             val input = System.`in`.bufferedReader()

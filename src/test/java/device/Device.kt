@@ -83,6 +83,7 @@ class Device(val kind: Kind, val site: CatalogSite) {
                 player = Robolectric.buildActivity(PlayerActivity::class.java, started).setup()
             } else {
                 otherIntents.add(started)
+                if (started.action == android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES) allowInstalls()
             }
         }
         val running = player ?: return
@@ -97,7 +98,7 @@ class Device(val kind: Kind, val site: CatalogSite) {
     fun screen(): String = buildString {
         append("[").append(activity.javaClass.simpleName).append("]\n")
         append(host.dump())
-        for (intent in otherIntents) append("intent: ").append(intent.toUri(0)).append('\n')
+        for (intent in otherIntents) append("intent: ").append(if (intent.action == Intent.ACTION_VIEW) "VIEW " else "").append(intent.toUri(0)).append('\n')
     }
 
     /** A remote key as the window gets it: down then up, through the activity (views first, then the UI). */
@@ -127,5 +128,11 @@ class Device(val kind: Kind, val site: CatalogSite) {
             "left" to KeyEvent.KEYCODE_DPAD_LEFT, "right" to KeyEvent.KEYCODE_DPAD_RIGHT,
             "ok" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK
         )
+    }
+
+    /** The unknown-sources settings screen: the user allows installs from the app and comes back to it. */
+    private fun allowInstalls() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
+        main.pause().stop().restart().start().resume()
     }
 }
