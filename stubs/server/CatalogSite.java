@@ -241,6 +241,7 @@ public final class CatalogSite {
             return;
         }
         try {
+            if (delayMs > 0) Thread.sleep(delayMs);
             route(ex, path, ex.getRequestMethod().toUpperCase(Locale.ROOT));
         } catch (Exception e) {
             try {
@@ -626,5 +627,12 @@ public final class CatalogSite {
             updates = UpdateSite.start();
         }
         return updates;
+    }
+
+    private volatile long delayMs = Long.getLong("catalog.site.delay.ms", 0L);
+
+    /** Every answer waits this long first (a slow connection); 0 answers at once. */
+    public void setDelayMs(long ms) {
+        delayMs = ms;
     }
 }
