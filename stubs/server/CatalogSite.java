@@ -629,7 +629,7 @@ public final class CatalogSite {
         return updates;
     }
 
-    private volatile long delayMs = Long.getLong("catalog.site.delay.ms", 0L);
+    private volatile long delayMs;
 
     /** Every answer waits this long first (a slow connection); 0 answers at once. */
     public void setDelayMs(long ms) {

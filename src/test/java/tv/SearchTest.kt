@@ -51,8 +51,9 @@ class SearchTest {
     fun aBlankQueryAsksForANameAndFetchesNothing() {
         val device = searchField()
         val before = device.site.requestCount("api/catalog.php")
-        device.input("type ")
+        device.host.type("   ") // the console trims its lines, so spaces go to the field directly
         device.waitMs(500)
+        assertTrue(device.screen(), "> Título: [   ]" in device.screen())
         assertTrue(device.screen(), "Digite o nome de um filme, série ou canal." in device.screen())
         assertEquals(before, device.site.requestCount("api/catalog.php"))
     }
