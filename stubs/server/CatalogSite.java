@@ -103,6 +103,7 @@ public final class CatalogSite {
         favorites.clear();
         history.clear();
         castStops.clear();
+        delays.clear();
         JSONArray favs = user.optJSONArray("favorites");
         for (int i = 0; favs != null && i < favs.length(); i++) favorites.add(favs.optString(i));
         JSONArray seen = user.optJSONArray("history");
@@ -241,6 +242,7 @@ public final class CatalogSite {
             return;
         }
         try {
+            slow(path);
             route(ex, path, ex.getRequestMethod().toUpperCase(Locale.ROOT));
         } catch (Exception e) {
             try {
@@ -626,5 +628,18 @@ public final class CatalogSite {
             updates = UpdateSite.start();
         }
         return updates;
+    }
+
+    private final Map<String, Long> delays = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Holds every answer on [path] (e.g. "api/series.php") for [ms] before it is sent; 0 ends that. */
+    public void setDelay(String path, long ms) {
+        if (ms > 0) delays.put(path, ms);
+        else delays.remove(path);
+    }
+
+    private void slow(String path) throws InterruptedException {
+        Long ms = delays.get(path);
+        if (ms != null) Thread.sleep(ms);
     }
 }
