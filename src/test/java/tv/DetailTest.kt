@@ -58,6 +58,7 @@ class DetailTest {
     fun favouriteToggleReachesTheSiteAndTheFavouritesRow() {
         val device = browser()
         device.input("click Rota de Fuga")
+        assertTrue(device.screen(), "Assistir\n☆ Favoritar" in device.screen())
         device.input("click ☆ Favoritar")
         device.waitFor("★ Nos favoritos")
         assertTrue(device.site.favorites().toString(), "m1" in device.site.favorites())
@@ -76,7 +77,7 @@ class DetailTest {
         val device = browser()
         device.activity.onWindowFocusChanged(true) // as the system tells a shown window; the detail focuses its header
         device.input("click Fronteira")
-        assertTrue(device.waitFor("> Continuar episódio"), true)
+        device.waitFor("> Continuar episódio") // the header of a loaded series takes focus
         device.input("back")
         val home = device.screen()
         assertTrue(home, "SEUS FAVORITOS\nO Último Verão\n> Fronteira\n" in home)
