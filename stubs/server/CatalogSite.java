@@ -103,6 +103,7 @@ public final class CatalogSite {
         favorites.clear();
         history.clear();
         castStops.clear();
+        delays.clear();
         JSONArray favs = user.optJSONArray("favorites");
         for (int i = 0; favs != null && i < favs.length(); i++) favorites.add(favs.optString(i));
         JSONArray seen = user.optJSONArray("history");
@@ -241,7 +242,7 @@ public final class CatalogSite {
             return;
         }
         try {
-            if (delayMs > 0) Thread.sleep(delayMs);
+            slow(path);
             route(ex, path, ex.getRequestMethod().toUpperCase(Locale.ROOT));
         } catch (Exception e) {
             try {
@@ -629,10 +630,16 @@ public final class CatalogSite {
         return updates;
     }
 
-    private volatile long delayMs;
+    private final Map<String, Long> delays = new java.util.concurrent.ConcurrentHashMap<>();
 
-    /** Every answer waits this long first (a slow connection); 0 answers at once. */
-    public void setDelayMs(long ms) {
-        delayMs = ms;
+    /** Holds every answer on [path] (e.g. "api/series.php") for [ms] before it is sent; 0 ends that. */
+    public void setDelay(String path, long ms) {
+        if (ms > 0) delays.put(path, ms);
+        else delays.remove(path);
+    }
+
+    private void slow(String path) throws InterruptedException {
+        Long ms = delays.get(path);
+        if (ms != null) Thread.sleep(ms);
     }
 }

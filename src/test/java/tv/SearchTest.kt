@@ -18,14 +18,14 @@ class SearchTest {
     @Test
     fun typingSearchesTheWholeCatalog() {
         val device = searchField()
-        device.site.setDelayMs(1500)
+        device.site.setDelay("api/catalog.php", 1500)
         try {
             device.input("type es")
             assertTrue(device.screen(), "Buscando em todo o catálogo…" in device.screen())
             val results = await(device) { "Esporte Total" in it && "Detetives do Bairro" in it && "Estrelas de Papel" in it }
             assertTrue(results, "Noite de Estreia" in results && "Buscando" !in results)
         } finally {
-            device.site.setDelayMs(0)
+            device.site.setDelay("api/catalog.php", 0)
         }
     }
 

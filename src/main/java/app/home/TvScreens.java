@@ -638,15 +638,15 @@ public abstract class TvScreens {
                             selectedRow = -1;
                             break;
                         }
-                        if (A5.l_2.a((String) ((k5.g) iterator.next()).l, (String) focusedRowTitle.getValue())) {
+                        if (A5.l_2.a((String) ((kotlin.Pair) iterator.next()).getFirst(), (String) focusedRowTitle.getValue())) {
                             break;
                         }
                         selectedRow++;
                     }
                     if (selectedRow < 0) {
                         selectedRow = 0;
-                        for (k5.g row : (List<k5.g>) rows.getValue()) {
-                            List items = (List) row.m;
+                        for (kotlin.Pair row : (List<kotlin.Pair>) rows.getValue()) {
+                            List items = (List) row.getSecond();
                             next: {
                                 if (items == null || !items.isEmpty()) {
                                     Iterator itemIterator = items.iterator();
