@@ -1,6 +1,7 @@
 // Stand-in for Media3's ExoPlayerImpl under its obfuscated name. It decodes nothing: prepare() buffers and then
 // reports ready on the main looper, playback advances the position on the main-looper clock, the end of the
-// (nominal) duration reports ENDED, and an error set with failNext() is reported as a PlaybackException.
+// (nominal) duration reports ENDED, and an error set with failNext() (or a source on a ".invalid" host) is reported
+// as a PlaybackException.
 package d2;
 
 import android.os.Handler;
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class D_2 implements ExoPlayer {
-    /** Nominal length of every VOD item, in ms (a live stream, mime or url with "m3u8"/"live", has none). */
+    /** Nominal length of every VOD item, in ms (a live stream, mime or url with "live", has none). */
     public static long defaultDurationMs = 30 * 60 * 1000L;
     /** Delay between prepare() and READY, in ms. */
     public static long bufferingMs = 300L;
@@ -70,7 +71,7 @@ public class D_2 implements ExoPlayer {
         this.item = item;
         positionMs = Math.max(0L, startPositionMs);
         String key = (item.uri + " " + item.mimeType).toLowerCase();
-        durationMs = key.contains("m3u8") || key.contains("live") ? -9223372036854775807L : defaultDurationMs;
+        durationMs = key.contains("live") ? -9223372036854775807L : defaultDurationMs;
     }
 
     @Override
@@ -91,7 +92,7 @@ public class D_2 implements ExoPlayer {
             if (released) {
                 return;
             }
-            if (error != 0 || item.uri == null || item.uri.isEmpty()) {
+            if (error != 0 || item.uri == null || item.uri.isEmpty() || unreachable(item.uri)) {
                 setPlaying(false);
                 setState(STATE_IDLE);
                 V1.T_2 e = new V1.T_2("Source error", null, error != 0 ? error : 2004);
@@ -253,5 +254,11 @@ public class D_2 implements ExoPlayer {
 
     /** maybeNotifySurfaceSizeChanged(width, height) */
     public void G0(int width, int height) {
+    }
+
+    /** A source on a host under ".invalid" (a name that never resolves) answers as a broken source: 2004. */
+    private static boolean unreachable(String uri) {
+        String host = android.net.Uri.parse(uri).getHost();
+        return host != null && host.endsWith(".invalid");
     }
 }

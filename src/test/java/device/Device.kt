@@ -128,4 +128,12 @@ class Device(val kind: Kind, val site: CatalogSite) {
             "ok" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK
         )
     }
+
+    /** Ends the run: destroys the activities, so nothing of this device recomposes in a later test. */
+    fun close() {
+        player?.let { it.pause().stop().destroy() }
+        player = null
+        main.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }

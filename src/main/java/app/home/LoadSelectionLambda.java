@@ -41,15 +41,15 @@ public final class LoadSelectionLambda extends q5.i_2 implements z5.e_2 {
             // A negative count leaves mode untouched. A count at or past the size of rows throws
             // IndexOutOfBoundsException.
             if (rowIndex >= 0) {
-                k5.g row = (k5.g) ((List) this.$rows.getValue()).get(rowIndex);
-                Object rowKey = row.l;
+                kotlin.Pair row = (kotlin.Pair) ((List) this.$rows.getValue()).get(rowIndex);
+                Object rowKey = row.getFirst();
                 // A saved index wins. Otherwise the position of the item whose id equals
                 // currentIndex is used, so ids [a, b, c] with currentIndex b give 1. With no match
                 // the index stays 0.
                 Integer savedIndex = (Integer) this.$items.get(rowKey);
                 int intValue = savedIndex != null ? savedIndex.intValue() : 0;
                 if (savedIndex == null) {
-                    Iterator it = ((List) row.m).iterator();
+                    Iterator it = ((List) row.getSecond()).iterator();
                     int position = 0;
                     loop1: while (true) {
                         if (it.hasNext()) {

@@ -6,13 +6,13 @@ import androidx.compose.runtime.withFrameNanos
 import k5.g
 import kotlin.coroutines.Continuation
 
-internal suspend fun navigationTargetJob(pager: LazyListState, navFlag: TargetState?, heroFlag: TargetState?, route: String?, onNavigate: () -> Unit, selectedState: MutableState<Any?>, currentState: MutableState<g?>, itemsState: MutableState<List<g>>) {
+internal suspend fun navigationTargetJob(pager: LazyListState, navFlag: TargetState?, heroFlag: TargetState?, route: String?, onNavigate: () -> Unit, selectedState: MutableState<Any?>, currentState: MutableState<g?>, itemsState: MutableState<List<Pair<*, *>>>) {
     // Cleared first, so any early return leaves nothing selected.
     selectedState.value = null
     val currentNav = currentState.value ?: return
     val id = currentNav.l
     if (id != "nav" && id != "hero") {
-        val item = itemsState.value.indexOfFirst { entry -> entry.l == id }
+        val item = itemsState.value.indexOfFirst { entry -> entry.first == id }
         if (item < 0) {
             return
         }
@@ -54,6 +54,6 @@ class NavigationTargetJob(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) {
         navigationTargetJob(pager, navFlag, heroFlag, route, { onNavigate() }, selectedState,
-            currentState as MutableState<g?>, itemsState as MutableState<List<g>>)
+            currentState as MutableState<g?>, itemsState as MutableState<List<Pair<*, *>>>)
     }
 }

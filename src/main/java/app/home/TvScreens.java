@@ -611,10 +611,10 @@ public abstract class TvScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (!A5.l_2.a(((k5.g) found).l, "Lan\u00e7amentos \u00b7 Filmes"));
-                k5.g releases = (k5.g) found;
+                } while (!A5.l_2.a(((kotlin.Pair) found).getFirst(), "Lan\u00e7amentos \u00b7 Filmes"));
+                kotlin.Pair releases = (kotlin.Pair) found;
                 List releaseItems;
-                if (releases != null && (releaseItems = (List) releases.m) != null) {
+                if (releases != null && (releaseItems = (List) releases.getSecond()) != null) {
                     hero = (MediaItem) l5.l_2.y0(releaseItems);
                 } else {
                     hero = null;
@@ -638,15 +638,15 @@ public abstract class TvScreens {
                             selectedRow = -1;
                             break;
                         }
-                        if (A5.l_2.a((String) ((k5.g) iterator.next()).l, (String) focusedRowTitle.getValue())) {
+                        if (A5.l_2.a((String) ((kotlin.Pair) iterator.next()).getFirst(), (String) focusedRowTitle.getValue())) {
                             break;
                         }
                         selectedRow++;
                     }
                     if (selectedRow < 0) {
                         selectedRow = 0;
-                        for (k5.g row : (List<k5.g>) rows.getValue()) {
-                            List items = (List) row.m;
+                        for (kotlin.Pair row : (List<kotlin.Pair>) rows.getValue()) {
+                            List items = (List) row.getSecond();
                             next: {
                                 if (items == null || !items.isEmpty()) {
                                     Iterator itemIterator = items.iterator();

@@ -402,7 +402,7 @@ abstract class UiHelpers {
                 a.a_2.a(false, backAction, composer, 0, 1)
                 composer.d0(5004770)
                 val itemId = item.id
-                val idChanged = composer.f(itemId)
+                val idChanged = composer.f(item)
                 var itemSlot = composer.R()
                 if (idChanged || itemSlot === empty) {
                     itemSlot = W.r_2.z(item)
