@@ -135,4 +135,12 @@ class Device(val kind: Kind, val site: CatalogSite) {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
         main.pause().stop().restart().start().resume()
     }
+
+    /** Ends the run: destroys the activities, so nothing of this device recomposes in a later test. */
+    fun close() {
+        player?.let { it.pause().stop().destroy() }
+        player = null
+        main.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }
