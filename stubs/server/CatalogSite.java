@@ -433,7 +433,7 @@ public final class CatalogSite {
         }
         if (mode.equals("releases")) items.sort(Comparator.comparing((JSONObject o) -> o.optString("release_date")).reversed());
         if (mode.equals("recent")) items.sort(Comparator.comparing((JSONObject o) -> o.optString("created_at")).reversed());
-        int limit = intParam(q, "limit", 100), page = intParam(q, "page", 1);
+        int limit = Math.min(intParam(q, "limit", 100), pageLimit), page = intParam(q, "page", 1);
         int total = items.size(), pages = Math.max(1, (total + limit - 1) / limit);
         int from = Math.min(total, (page - 1) * limit), to = Math.min(total, from + limit);
         return with(json(true), "page", page, "pages", pages, "total", total,
@@ -626,5 +626,12 @@ public final class CatalogSite {
             updates = UpdateSite.start();
         }
         return updates;
+    }
+
+    /** The most items a catalog page holds, whatever the limit asked (system property catalog.site.pageLimit). */
+    private int pageLimit = Integer.getInteger("catalog.site.pageLimit", Integer.MAX_VALUE);
+
+    public synchronized void setPageLimit(int limit) {
+        pageLimit = limit;
     }
 }

@@ -12,6 +12,7 @@ object Console {
     @JvmStatic
     fun main(args: Array<String>) {
         System.setProperty("device.kind", if ("--phone" in args) "PHONE" else if ("--tablet" in args) "TABLET" else "TV")
+        args.firstOrNull { it.startsWith("--page-limit=") }?.let { System.setProperty("catalog.site.pageLimit", it.substringAfter('=')) }
         val result = JUnitCore().run(Session::class.java)
         result.failures.forEach { System.err.println(it.trace) }
         System.exit(if (result.wasSuccessful()) 0 else 1)

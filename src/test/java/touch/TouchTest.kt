@@ -30,9 +30,38 @@ class TouchTest {
     }
 
     @Test
-    fun touchLoginOpensTheHomeWithItsTabBarAndRows() {
-        val home = loggedIn().await("Lançamentos · Filmes")
-        assertTrue(home, listOf("Minha conta", "FILMES", "SÉRIES", "AO VIVO", "Arquivo", "Mais", "Rota de Fuga").all { it in home })
+    fun touchLoginOpensTheHomeWithItsHeroRowsAndTabBar() {
+        val home = loggedIn().await("CONTINUAR ASSISTINDO")
+        assertTrue(home, listOf("Minha conta", "FILMES", "Arquivo", "Mais", "Escolha sua\npróxima história.", "☆  Minha coleção",
+            "Descubra agora", "SEUS FAVORITOS", "AO VIVO · BRASIL", "ARQUIVO").all { it in home })
+    }
+
+    @Test
+    fun explorePageOfFilmesAndSeriesOpensLettersStreamingAndGenres() {
+        val device = loggedIn()
+        val movies = device.run("click FILMES")
+        assertTrue(movies, listOf("CINEMA", "⌘  EXPLORAR POR LETRA", "▶  STREAMING", "Netflix\n3 títulos", "◆  GÊNEROS",
+            "Drama\n4 títulos", "VER TODOS OS FILMES").all { it in movies })
+        val netflix = device.run("click Netflix")
+        assertTrue(netflix, "← EXPLORAR\nNetflix" in netflix && "Rota de Fuga" in netflix && "Vento Sul" !in netflix)
+        val letter = device.run("click ← EXPLORAR", "click V")
+        assertTrue(letter, "Vento Sul" in letter && "Rota de Fuga" !in letter)
+        val series = device.run("click SÉRIES", "click Drama")
+        assertTrue(series, "← EXPLORAR\nDrama" in series && "Horizonte Perdido" in series && "Casa Cheia" !in series)
+    }
+
+    @Test
+    fun catalogListLoadsMoreUntilTheEnd() {
+        val device = loggedIn()
+        device.site.setPageLimit(3)
+        try {
+            val first = device.run("click SÉRIES", "click VER TODAS AS SÉRIES")
+            assertTrue(first, "Catálogo completo" in first && "CARREGAR MAIS" in first && "Detetives do Bairro" !in first)
+            val more = device.run("click CARREGAR MAIS")
+            assertTrue(more, "Detetives do Bairro" in more && "Fim do catálogo disponível" in more && "CARREGAR MAIS" !in more)
+        } finally {
+            device.site.setPageLimit(Int.MAX_VALUE)
+        }
     }
 
     @Test
@@ -47,10 +76,10 @@ class TouchTest {
     @Test
     fun seriesScreenListsSeasonsAndPlaysAnEpisode() {
         val device = loggedIn()
-        val series = device.run("click SÉRIES", "click Fronteira", "click Temporada 1")
-        assertTrue(series, "Temporada 2" in series && "S01E01" in series && "Ponto sem Volta" in series)
+        val series = device.run("click SÉRIES", "click Fronteira", "click Temporada 2")
+        assertTrue(series, "Temporada 1" in series && "S02E01" in series && "Fim da Linha" in series && "S01E01" !in series)
         val player = device.run("click ▶", "wait 3000")
-        assertTrue(player, player.startsWith("[PlayerActivity]") && "Piloto" in player)
+        assertTrue(player, player.startsWith("[PlayerActivity]") && "Recomeço" in player)
         device.run("back")
         assertTrue(device.screen().startsWith("[MainActivity]"))
     }

@@ -497,6 +497,14 @@ public final class CatalogComponents {
                 }, new p0.x_2(), null, false, null, null, b, 0, 0);
                 renderSection(selected, state, wide, unary(onItemOpen), action(() -> null), b, 0);
                 b.p(false);
+            } else if (selected == NavTab.MOVIES || selected == NavTab.SERIES) {
+                b.d0(-1981426006);
+                explorePage(selected, state, wide, onItemOpen, b);
+                b.p(false);
+            } else if (selected == NavTab.HOME) {
+                b.d0(-1981426005);
+                homeList(state, wide, selectTab, unary(onItemOpen), b);
+                b.p(false);
             } else {
                 b.d0(-1981426004);
                 sectionContent(selected, state, wide, onItemOpen, onItemPlay, loadProvider, loadGenre, loadLetter, onEntry,
@@ -510,6 +518,73 @@ public final class CatalogComponents {
                     action(onRefresh), query, unary(onQueryChange), unary(onSearch), action(onBack), binary(loadProvider),
                     binary(loadGenre), binary(loadLetter), unary(onEntry), unary(onSpecial), unary(onCategory), changed);
         }
+    }
+
+    /**
+     * The touch home list (app.ui.ContentLambda kind 1): the hero over the featured releases, "Descubra agora",
+     * one carousel per home row, the tab bar and the live banner. The hero pair and the rows come from PairLoader
+     * (the work of a produceState), made again when the state changes; the rows go to LetterSectionItem as k5.g.
+     */
+    private static void homeList(AppState state, boolean wide, z5.c_2 onTab, z5.c_2 onItemOpen, W.q_2 composer) {
+        composer.d0(-1981425990);
+        boolean changed = composer.f(state);
+        Object slot = composer.R();
+        if (changed || slot == W.l_2.a) {
+            slot = W.r_2.z(new PairLoader(state, null).invokeSuspend(kotlin.Unit.INSTANCE));
+            composer.n0(slot);
+        }
+        composer.p(false);
+        W.W_2 hero = (W.W_2) slot;
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (Object row : (List) ((k5.g) hero.getValue()).m) {
+            rows.add(row instanceof kotlin.Pair ? new k5.g(((kotlin.Pair) row).getFirst(), ((kotlin.Pair) row).getSecond()) : row);
+        }
+        lazyColumn(new app.ui.ContentLambda(rows, wide, hero, onTab, onItemOpen, state, 1), composer);
+    }
+
+    /**
+     * The explore page of Filmes or Séries (SiteListContent in a LazyColumn). With no category: "CINEMA" (movies),
+     * the carousels of SectionsLoader (the work of a produceState, made again when the state changes), the letters,
+     * the streaming and genre tiles with the state's counts and "VER TODOS". A category ("releases", "recent", "all",
+     * "letter:X", "provider:X", "genre:X", "cinema") lists the catalog pager of ItemCache with its footers. The
+     * category and the text filter are kept per tab.
+     */
+    private static void explorePage(NavTab tab, AppState state, boolean wide, Function1 onItemOpen, W.q_2 composer) {
+        boolean movies = tab == NavTab.MOVIES;
+        composer.d0(-1981425980);
+        boolean tabChanged = composer.f(tab);
+        Object slot = composer.R();
+        if (tabChanged || slot == W.l_2.a) {
+            slot = new Object[]{W.r_2.z(null), W.r_2.z(""), W.r_2.z(Boolean.TRUE), W.r_2.z(null), new W.c0_2(0)};
+            composer.n0(slot);
+        }
+        Object[] states = (Object[]) slot;
+        W.W_2 category = (W.W_2) states[0];
+        W.W_2 text = (W.W_2) states[1];
+        boolean stateChanged = composer.f(state) | tabChanged;
+        Object sections = composer.R();
+        if (stateChanged || sections == W.l_2.a) {
+            sections = W.r_2.z(new SectionsLoader(movies, movies ? state.releaseMovies : state.releaseSeries,
+                    movies ? state.recentMovies : state.recentSeries, movies ? state.movies : state.series, null).r(k5.m_2.a));
+            composer.n0(sections);
+        }
+        composer.p(false);
+        String shown = (String) category.getValue();
+        String key = shown == null ? "" : shown.substring(shown.indexOf(':') + 1);
+        String mode = shown == null || shown.contains(":") || shown.equals("all") ? null : shown;
+        app.home.PagingState feed = app.feed.CatalogFeed.rememberCatalogFeed(shown == null ? null : tab, mode,
+                shown != null && shown.startsWith("provider:") ? key : null, shown != null && shown.startsWith("genre:") ? key : null,
+                ((String) text.getValue()).isEmpty() ? null : (String) text.getValue(),
+                shown != null && shown.startsWith("letter:") ? key : null, composer, 0, 0);
+        List providers = movies ? state.movieProviders : state.seriesProviders;
+        lazyColumn(new SiteListContent(movies, providers, movies ? state.movieGenres : state.seriesGenres, null,
+                feed != null ? feed.getItems() : new java.util.ArrayList(), feed, wide, category, unary(v -> {
+                    category.setValue(v);
+                    return kotlin.Unit.INSTANCE;
+                }), unary(v -> null), (W.W_2) sections, onItemOpen, providers,
+                movies ? state.movieProviderCounts : state.seriesProviderCounts, (W.W_2) states[3],
+                movies ? state.movieGenreCounts : state.seriesGenreCounts, text, text, (W.W_2) states[2], state,
+                (W.c0_2) states[4]), composer);
     }
 
     /**
