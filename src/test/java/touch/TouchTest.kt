@@ -71,6 +71,8 @@ class TouchTest {
         assertTrue(arquivo, "Assistidos" in arquivo && "Favoritos" in arquivo)
         val mais = device.run("click Mais")
         assertTrue(mais, "Animação & Anime" in mais && "18+" in mais && "Assistidos" !in mais)
+        val anime = device.run("click Animação & Anime")
+        assertTrue(anime, "Lâmina Celeste" in anime && "Escola Kaiju" in anime && "Rota de Fuga" !in anime)
     }
 
     @Test

@@ -418,7 +418,7 @@ public final class CatalogComponents {
      * back (NavigationTabAction 0) closes the open menu, then the special list, then goes HOME.
      * menu holds the open menu ("arquivo" / "mais"), special the list chosen in "Mais" ("animes" /
      * "adulto"). Parameters by position as TabletContentComposable passes them: onRefresh logs out,
-     * onBack clears the watch history, onEntry / onSpecial load a special list (without / with reset),
+     * onBack clears the watch history, onEntry loads a special list's first page, onSpecial its next page,
      * onCategory loads a search category.
      */
     public static void mainScreen(AppState state, NavTab tab, boolean wide, Function1 onTabChange, Function1 onItemOpen,
@@ -439,7 +439,7 @@ public final class CatalogComponents {
         });
         z5.c_2 selectSpecial = unary(v -> {
             special.setValue(v);
-            onSpecial.invoke(v);
+            onEntry.invoke(v);
             return kotlin.Unit.INSTANCE;
         });
         a.a_2.a(menu.getValue() != null || special.getValue() != null || selected != NavTab.HOME,
@@ -462,15 +462,10 @@ public final class CatalogComponents {
             if (specialName != null) {
                 b.d0(-1981426000);
                 List items = state.specialItems.get(specialName);
-                node(new ui.host.Policy("grid", wide ? 4 : 2), null, b, grid -> {
-                    if (items != null) {
-                        for (Object item : items) {
-                            grid.d0(((MediaItem) item).id.hashCode());
-                            posterCard((MediaItem) item, unary(onItemOpen), false, grid, 0, 0);
-                            grid.p(false);
-                        }
-                    }
-                });
+                // app.ui.ContentLambda kind 2: the list's cards, then "CARREGAR MAIS" while the site has more
+                b6.l_2.b(new F.b_2(wide ? 4 : 2), null, null, null, null, null, null, false, null, new app.ui.ContentLambda(
+                        items != null ? items : new java.util.ArrayList(), state, specialName, unary(onItemOpen), wide,
+                        unary(onSpecial)), b, 0, 0);
                 b.p(false);
             } else if (selected == NavTab.PROFILE) {
                 b.d0(-1981426001);
