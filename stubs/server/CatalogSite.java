@@ -218,6 +218,7 @@ public final class CatalogSite {
             JSONObject variant = with(new JSONObject(), "id", id, "title", raw.optString("name") + " " + quality,
                     "stream", v.has("stream") ? v.optString("stream") : "https://media.example/live/" + id + ".m3u8",
                     "quality", quality, "format", "m3u8", "category", "canais");
+            if (v.has("cast_stream")) with(variant, "cast_stream", v.optString("cast_stream")); // what a cast grant hands out
             outVariants.put(variant);
             JSONObject item = with(parse(variant.toString()), "title", raw.optString("name"),
                     "image", group.optString("image"), "label", raw.optString("label"),
@@ -334,6 +335,10 @@ public final class CatalogSite {
                         castStops.add(body.optString("ticket"));
                     }
                     send(ex, 200, json(true));
+                } else if (post && "start".equals(body.optString("action")) && byId.containsKey(body.optString("item_id"))) {
+                    JSONObject item = byId.get(body.optString("item_id")); // the grant: a ticket and the address the TV plays
+                    send(ex, 200, with(json(true), "url", item.optString("cast_stream", item.optString("stream")),
+                            "mime_type", "application/x-mpegURL", "ticket", newToken()));
                 } else {
                     send(ex, 400, error("bad request"));
                 }

@@ -5,6 +5,7 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.google.android.gms.cast.framework.CastContext
 import server.CatalogSite
 
 /** The start: the local site on a free port, then the program on a TV (or phone, tablet) read from stdin. */
@@ -12,6 +13,7 @@ object Console {
     @JvmStatic
     fun main(args: Array<String>) {
         System.setProperty("device.kind", if ("--phone" in args) "PHONE" else if ("--tablet" in args) "TABLET" else "TV")
+        if ("--cast" in args) System.setProperty("cast.device.present", "true")
         val result = JUnitCore().run(Session::class.java)
         result.failures.forEach { System.err.println(it.trace) }
         System.exit(if (result.wasSuccessful()) 0 else 1)
@@ -22,6 +24,7 @@ object Console {
         @Test
         fun run() {
             val site = CatalogSite.start()
+            if (System.getProperty("cast.device.present") == "true") CastContext.setDevicePresent(true)
             val device = Device(Device.Kind.valueOf(System.getProperty("device.kind", "TV")), site).start()
             println(device.screen())
             val input = System.`in`.bufferedReader()

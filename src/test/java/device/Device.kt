@@ -11,6 +11,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import com.google.android.gms.cast.MediaMetadata
+import com.google.android.gms.cast.framework.CastContext
 import server.CatalogSite
 import ui.host.ComposeHost
 
@@ -98,6 +100,7 @@ class Device(val kind: Kind, val site: CatalogSite) {
         append("[").append(activity.javaClass.simpleName).append("]\n")
         append(host.dump())
         for (intent in otherIntents) append("intent: ").append(intent.toUri(0)).append('\n')
+        castLoad()?.let { append("cast device: ").append(it).append('\n') }
     }
 
     /** A remote key as the window gets it: down then up, through the activity (views first, then the UI). */
@@ -135,5 +138,13 @@ class Device(val kind: Kind, val site: CatalogSite) {
         player = null
         main.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** What the cast device stand-in plays (title, image, position in ms, url), or null. */
+    fun castLoad(): String? {
+        val load = CastContext.getSharedInstance(activity)?.sessionManager?.currentCastSession?.remoteMediaClient?.lastLoad() ?: return null
+        val info = load.mediaInfo
+        return "${info.metadata?.getString(MediaMetadata.KEY_TITLE)} | ${info.metadata?.images?.firstOrNull()?.url} | " +
+            "${load.currentTime} ms | ${info.contentId}"
     }
 }

@@ -71,7 +71,8 @@ suspend fun castLoadTask(
         activity.setCastConnected(false)
         activity.setCastConnecting(false)
         activity.releasePendingCastItem()
-        activity.setCastMessage("Não foi possível enviar este vídeo à TV.")
+        // The refusals above (invalid id, unauthorized origin) show their own message.
+        activity.setCastMessage((castFailure as? IllegalArgumentException ?: castFailure as? IllegalStateException)?.message ?: "Não foi possível enviar este vídeo à TV.")
         Log.w("TV_PLAYER", "Cast load unavailable: ${castFailure.javaClass.simpleName}")
     }
 }
