@@ -30,6 +30,8 @@ class DetailTest {
         val detail = device.screen()
         assertTrue(detail, "MIRANTE  •  AO VIVO\nEsporte Total" in detail)
         assertTrue(detail, "SD\nHD\nAssistir ao vivo\n☆ Favoritar" in detail)
+        for (line in listOf("down", "right", "ok", "click Assistir ao vivo")) device.input(line) // the HD chip, then play
+        assertEquals("c2-hd", device.activity.intent.getStringExtra("content_id"))
     }
 
     @Test
