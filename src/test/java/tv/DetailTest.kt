@@ -57,21 +57,22 @@ class DetailTest {
     }
 
     @Test
-    fun favouriteToggleReachesTheSiteAndTheFavouritesRow() {
+    fun favouriteToggleReachesTheSiteAndTheLibrary() {
         val device = browser()
         device.input("click Rota de Fuga")
         assertTrue(device.screen(), "Assistir\n☆ Favoritar" in device.screen())
         device.input("click ☆ Favoritar")
         device.waitFor("★ Nos favoritos")
         assertTrue(device.site.favorites().toString(), "m1" in device.site.favorites())
-        device.input("back")
-        val home = device.waitFor("SEUS FAVORITOS")
-        assertTrue(home, "SEUS FAVORITOS\nO Último Verão\nFronteira\nRota de Fuga\n" in home)
+        for (line in listOf("back", "click Arquivo", "click Favoritos")) device.input(line)
+        device.waitFor("Favoritos\n3 itens\nO Último Verão\nFronteira\nRota de Fuga\n")
 
         device.input("click O Último Verão")
         device.input("click ★ Nos favoritos")
         device.waitFor("☆ Favoritar")
         assertEquals(listOf("s1", "m1"), device.site.favorites())
+        device.input("back")
+        device.waitFor("Favoritos\n2 itens\nFronteira\nRota de Fuga\n")
     }
 
     @Test
