@@ -37,7 +37,7 @@ class Device(val kind: Kind, val site: CatalogSite) {
     fun start(): Device {
         System.setProperty("catalog.base.url", site.baseUrl())
         RuntimeEnvironment.setQualifiers(kind.qualifiers)
-        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
         settle()
         return this
     }
@@ -82,7 +82,7 @@ class Device(val kind: Kind, val site: CatalogSite) {
         if (started != null) {
             if (started.component?.className == PlayerActivity::class.java.name) {
                 playerRequest = started
-                player = Robolectric.buildActivity(PlayerActivity::class.java, started).setup()
+                player = Robolectric.buildActivity(PlayerActivity::class.java, started).setup().windowFocusChanged(true)
             } else {
                 otherIntents.add(started)
                 if (started.action == android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES) allowInstalls()

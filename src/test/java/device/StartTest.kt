@@ -18,12 +18,12 @@ class StartTest {
         val login = device.screen()
         assertTrue(login, "Usuário: []" in login && "Senha: []" in login && "Entrar" in login)
 
-        for (line in listOf("down", "type maria", "down", "type senha123", "down", "ok")) device.input(line)
+        for (line in listOf("type maria", "down", "type senha123", "down", "ok")) device.input(line)
         device.waitMs(2000)
         val browser = device.screen()
         assertTrue(browser, "Início" in browser && "Filmes" in browser && "Perfil" in browser)
 
-        for (line in listOf("down", "right")) device.input(line)
+        for (line in listOf("right")) device.input(line)
         device.waitMs(1000)
         val movies = device.screen()
         assertTrue(movies, "> Filmes" in movies && "Lançamentos" in movies && "Rota de Fuga" in movies)

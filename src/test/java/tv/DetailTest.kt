@@ -15,7 +15,7 @@ class DetailTest {
     @Test
     fun movieShowsItsLinesAndResumeButtons() {
         val device = browser()
-        for (line in listOf("down", "down", "ok")) device.input(line) // the hero's "Continuar": Risos em Família
+        for (line in listOf("down", "ok")) device.input(line) // the hero's "Continuar": Risos em Família
         val detail = device.screen()
         assertTrue(detail, "MIRANTE  •  FILME\nRisos em Família\n2022  •  Comédia\nUm almoço de domingo sai do controle." in detail)
         assertTrue(detail, "Continuar\nRecomeçar\n☆ Favoritar" in detail)
@@ -29,8 +29,8 @@ class DetailTest {
         device.input("click Esporte Total")
         val detail = device.screen()
         assertTrue(detail, "MIRANTE  •  AO VIVO\nEsporte Total" in detail)
-        assertTrue(detail, "SD\nHD\nAssistir ao vivo\n☆ Favoritar" in detail)
-        for (line in listOf("down", "right", "ok", "click Assistir ao vivo")) device.input(line) // the HD chip, then play
+        assertTrue(detail, "SD\nHD\n> Assistir ao vivo\n☆ Favoritar" in detail)
+        for (line in listOf("up", "ok", "click Assistir ao vivo")) device.input(line) // the HD chip, then play
         assertEquals("c2-hd", device.activity.intent.getStringExtra("content_id"))
     }
 
@@ -78,7 +78,6 @@ class DetailTest {
     @Test
     fun backReturnsToTheBrowserWithFocusRestored() {
         val device = browser()
-        device.activity.onWindowFocusChanged(true) // as the system tells a shown window; the detail focuses its header
         device.input("click Fronteira")
         device.waitFor("> Continuar episódio") // the header of a loaded series takes focus
         device.input("back")

@@ -72,7 +72,6 @@ class SearchTest {
     private fun searchField(): Device {
         val device = loggedInTv()
         await(device) { "LANÇAMENTOS · FILMES" in it }
-        device.input("down")
         assertTrue(device.screen(), "> Início" in device.screen())
         repeat(6) { device.input("right") }
         device.waitMs(500)
