@@ -82,8 +82,10 @@ class TouchTest {
         assertTrue(series, "Temporada 1" in series && "S02E01" in series && "Fim da Linha" in series && "S01E01" !in series)
         val player = device.run("click ▶", "wait 3000")
         assertTrue(player, player.startsWith("[PlayerActivity]") && "Recomeço" in player)
-        device.run("back")
-        assertTrue(device.screen().startsWith("[MainActivity]"))
+        val back = device.run("back")
+        assertTrue(back, back.startsWith("[MainActivity]") && "SÉRIE · 2022 · Netflix · 2 temporadas" in back)
+        val explore = device.run("back")
+        assertTrue(explore, "VER TODAS AS SÉRIES" in explore)
     }
 
     @Test

@@ -217,16 +217,33 @@ public final class CatalogComponents {
         scope(c, new ItemRowContent(item, onClick, large, changed, defaults));
     }
 
-    /** Title and the season/episode line of an episode; the selected one in the accent colour. */
-    public static void itemInfo(MediaItem episode, int seasonNumber, boolean selected, W.q_2 composer, int changed) {
+    /**
+     * The header of the series (or channel, film) screen: the kind with year, provider and the number of seasons, the
+     * title (larger in the wide layout) and the description.
+     */
+    public static void itemInfo(MediaItem item, int seasons, boolean large, W.q_2 composer, int changed) {
         W.q_2 c = composer.e0(1739018004);
-        Integer number = episode.episode;
-        String code = "T" + seasonNumber + (number != null ? " · E" + number : "");
+        StringBuilder meta = new StringBuilder(item.mediaType == MediaType.SERIES ? "SÉRIE"
+                : item.mediaType == MediaType.CHANNEL ? "AO VIVO" : "FILME");
+        if (item.year != null) {
+            meta.append(" · ").append(item.year);
+        }
+        if (item.provider != null && !item.provider.isEmpty()) {
+            meta.append(" · ").append(item.provider);
+        }
+        if (seasons > 0) {
+            meta.append(" · ").append(seasons).append(seasons == 1 ? " temporada" : " temporadas");
+        }
         node(COLUMN, null, c, b -> {
-            text(code, selected ? accent : textSecondary, 12, false, b);
-            text(episode.title, textPrimary, 15, selected, b);
+            text(meta.toString(), textSecondary, 12, false, b);
+            text(item.title, textPrimary, large ? 28 : 22, true, b);
+            b.d0(1739018100);
+            if (item.description != null && !item.description.isEmpty()) {
+                text(item.description, textSecondary, 13, false, b);
+            }
+            b.p(false);
         });
-        scope(c, new EpisodeRowContent2(episode, seasonNumber, selected, changed));
+        scope(c, new EpisodeRowContent2(item, seasons, large, changed));
     }
 
     /**
@@ -584,7 +601,7 @@ public final class CatalogComponents {
 
     /**
      * The touch series screen: "← Voltar", the title and play button, the message line with "TENTAR
-     * NOVAMENTE", then the episodes ("Carregando episódios..." while they load).
+     * NOVAMENTE", then the episodes ("Carregando episódios..." while they load); system back goes back too.
      */
     public static void BackButtonCallback(MediaItem item, java.util.ArrayList episodes, boolean loading, boolean saved,
             boolean wide, z5.a_2 onBack, z5.c_2 onEpisode, z5.a_2 onPlay, String message, z5.a_2 onReload, W.q_2 composer,
@@ -595,6 +612,8 @@ public final class CatalogComponents {
         W.W_2 source = rememberState(c, item);
         W.W_2 expanded = rememberState(c, episodes != null && !episodes.isEmpty() ? ((MediaItem) episodes.get(0)).season : null);
         c.p(false);
+        // System back leaves the screen as "← Voltar" does
+        a.a_2.a(true, onBack, c, 0, 0);
         java.util.Map bySeason = y4.b_2.s(episodes != null ? episodes : new java.util.ArrayList());
         // EpisodeListContent's parameter names are shuffled; by position: message, item, loading,
         // episodes by season, wide, favourite, episode click, play, back, source, retry, expanded season
