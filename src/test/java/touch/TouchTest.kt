@@ -1,7 +1,6 @@
 package touch
 
 import device.Device
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,9 +30,14 @@ class TouchTest {
 
     @Test
     fun touchLoginOpensTheHomeWithItsHeroRowsAndTabBar() {
-        val home = loggedIn().await("CONTINUAR ASSISTINDO")
+        val device = loggedIn()
+        val home = device.await("CONTINUAR ASSISTINDO")
         assertTrue(home, listOf("Minha conta", "FILMES", "Arquivo", "Mais", "Escolha sua\npróxima história.", "☆  Minha coleção",
             "Descubra agora", "SEUS FAVORITOS", "AO VIVO · BRASIL", "ARQUIVO").all { it in home })
+        val live = device.run("click ◉  Ao vivo · Brasil")
+        assertTrue(live, "Notícias 24h" in live && "Descubra agora" !in live)
+        val watched = device.run("back", "click ARQUIVO")
+        assertTrue(watched, "Limpar histórico" in watched && "Risos em Família" in watched)
     }
 
     @Test
@@ -107,8 +111,11 @@ class TouchTest {
     }
 
     @Test
-    fun tabletLogsInToTheWideHome() {
-        val home = loggedIn(Device.Kind.TABLET).await("Lançamentos · Filmes")
-        assertTrue(home, "Minha conta" in home && "Busca" in home)
+    fun tabletLogsInToTheWideLayout() {
+        val device = loggedIn(Device.Kind.TABLET)
+        val home = device.await("CONTINUAR ASSISTINDO")
+        assertTrue(home, "Arquivo\nBusca\nMais" in home && "Escolha sua\npróxima história." in home)
+        val series = device.run("click SÉRIES", "click Fronteira", "click Temporada 2")
+        assertTrue(series, "SÉRIE · 2022 · Netflix · 2 temporadas" in series && "Fim da Linha" in series)
     }
 }
