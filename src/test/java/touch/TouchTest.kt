@@ -82,7 +82,9 @@ class TouchTest {
     @Test
     fun seriesScreenListsSeasonsAndPlaysAnEpisode() {
         val device = loggedIn()
-        val series = device.run("click SÉRIES", "click Fronteira", "click Temporada 2")
+        val opened = device.run("click SÉRIES", "click Fronteira")
+        assertTrue(opened, "3 episódios   ⌄" in opened && "S01E01" in opened && "S02E01" !in opened)
+        val series = device.run("click Temporada 2")
         assertTrue(series, "Temporada 1" in series && "S02E01" in series && "Fim da Linha" in series && "S01E01" !in series)
         val player = device.run("click ▶", "wait 3000")
         assertTrue(player, player.startsWith("[PlayerActivity]") && "Recomeço" in player)

@@ -608,9 +608,17 @@ public final class CatalogComponents {
             int changed) {
         W.q_2 c = composer.e0(-1091046633);
         c.d0(1849434622);
-        // The channel source shown (ItemContent / UpdateStateAction) and the expanded season
+        // The channel source shown (ItemContent / UpdateStateAction) and the expanded season: the first one once
+        // the episodes are there (remembered again when they arrive, so it does not depend on when they load)
         W.W_2 source = rememberState(c, item);
-        W.W_2 expanded = rememberState(c, episodes != null && !episodes.isEmpty() ? ((MediaItem) episodes.get(0)).season : null);
+        boolean loaded = episodes != null && !episodes.isEmpty();
+        boolean arrived = c.g(loaded);
+        Object expandedSlot = c.R();
+        if (arrived || expandedSlot == W.l_2.a) {
+            expandedSlot = W.r_2.z(loaded ? ((MediaItem) episodes.get(0)).season : null);
+            c.n0(expandedSlot);
+        }
+        W.W_2 expanded = (W.W_2) expandedSlot;
         c.p(false);
         // System back leaves the screen as "← Voltar" does
         a.a_2.a(true, onBack, c, 0, 0);
