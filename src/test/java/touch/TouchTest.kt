@@ -46,7 +46,9 @@ class TouchTest {
         val movies = device.run("click FILMES")
         assertTrue(movies, listOf("CINEMA", "⌘  EXPLORAR POR LETRA", "▶  STREAMING", "Netflix\n3 títulos", "◆  GÊNEROS",
             "Drama\n4 títulos", "VER TODOS OS FILMES").all { it in movies })
-        val netflix = device.run("click Netflix")
+        val cinema = device.run("click CINEMA")
+        assertTrue(cinema, "Sombras do Norte" in cinema && "Ápice" in cinema && "Vento Sul" !in cinema)
+        val netflix = device.run("back", "click Netflix")
         assertTrue(netflix, "← EXPLORAR\nNetflix" in netflix && "Rota de Fuga" in netflix && "Vento Sul" !in netflix)
         val letter = device.run("click ← EXPLORAR", "click V")
         assertTrue(letter, "Vento Sul" in letter && "Rota de Fuga" !in letter)

@@ -511,7 +511,7 @@ public final class CatalogComponents {
                 b.p(false);
             } else if (selected == NavTab.MOVIES || selected == NavTab.SERIES) {
                 b.d0(-1981426006);
-                explorePage(selected, state, wide, onItemOpen, b);
+                explorePage(selected, state, wide, onItemOpen, selectSpecial, b);
                 b.p(false);
             } else if (selected == NavTab.HOME) {
                 b.d0(-1981426005);
@@ -555,13 +555,14 @@ public final class CatalogComponents {
     }
 
     /**
-     * The explore page of Filmes or Séries (SiteListContent in a LazyColumn). With no category: "CINEMA" (movies),
-     * the carousels of SectionsLoader (the work of a produceState, made again when the state changes), the letters,
+     * The explore page of Filmes or Séries (SiteListContent in a LazyColumn). With no category: "CINEMA" (movies:
+     * the special list "cinema", as Mais opens its lists), the carousels of SectionsLoader (the work of a produceState, made again when the state changes), the letters,
      * the streaming and genre tiles with the state's counts and "VER TODOS". A category ("releases", "recent", "all",
-     * "letter:X", "provider:X", "genre:X", "cinema") lists the catalog pager of ItemCache with its footers. The
+     * "letter:X", "provider:X", "genre:X") lists the catalog pager of ItemCache with its footers. The
      * category and the text filter are kept per tab.
      */
-    private static void explorePage(NavTab tab, AppState state, boolean wide, Function1 onItemOpen, W.q_2 composer) {
+    private static void explorePage(NavTab tab, AppState state, boolean wide, Function1 onItemOpen, z5.c_2 onSpecial,
+            W.q_2 composer) {
         boolean movies = tab == NavTab.MOVIES;
         composer.d0(-1981425980);
         boolean tabChanged = composer.f(tab);
@@ -590,10 +591,8 @@ public final class CatalogComponents {
                 shown != null && shown.startsWith("letter:") ? key : null, composer, 0, 0);
         List providers = movies ? state.movieProviders : state.seriesProviders;
         lazyColumn(new SiteListContent(movies, providers, movies ? state.movieGenres : state.seriesGenres, null,
-                feed != null ? feed.getItems() : new java.util.ArrayList(), feed, wide, category, unary(v -> {
-                    category.setValue(v);
-                    return kotlin.Unit.INSTANCE;
-                }), unary(v -> null), (W.W_2) sections, onItemOpen, providers,
+                feed != null ? feed.getItems() : new java.util.ArrayList(), feed, wide, category, onSpecial, unary(v -> null),
+                (W.W_2) sections, onItemOpen, providers,
                 movies ? state.movieProviderCounts : state.seriesProviderCounts, (W.W_2) states[3],
                 movies ? state.movieGenreCounts : state.seriesGenreCounts, text, text, (W.W_2) states[2], state,
                 (W.c0_2) states[4]), composer);
