@@ -1,7 +1,6 @@
 package touch
 
 import device.Device
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,9 +30,14 @@ class TouchTest {
 
     @Test
     fun touchLoginOpensTheHomeWithItsHeroRowsAndTabBar() {
-        val home = loggedIn().await("CONTINUAR ASSISTINDO")
+        val device = loggedIn()
+        val home = device.await("CONTINUAR ASSISTINDO")
         assertTrue(home, listOf("Minha conta", "FILMES", "Arquivo", "Mais", "Escolha sua\npróxima história.", "☆  Minha coleção",
             "Descubra agora", "SEUS FAVORITOS", "AO VIVO · BRASIL", "ARQUIVO").all { it in home })
+        val live = device.run("click ◉  Ao vivo · Brasil")
+        assertTrue(live, "Notícias 24h" in live && "Descubra agora" !in live)
+        val watched = device.run("back", "click ARQUIVO")
+        assertTrue(watched, "Limpar histórico" in watched && "Risos em Família" in watched)
     }
 
     @Test
@@ -42,7 +46,9 @@ class TouchTest {
         val movies = device.run("click FILMES")
         assertTrue(movies, listOf("CINEMA", "⌘  EXPLORAR POR LETRA", "▶  STREAMING", "Netflix\n3 títulos", "◆  GÊNEROS",
             "Drama\n4 títulos", "VER TODOS OS FILMES").all { it in movies })
-        val netflix = device.run("click Netflix")
+        val cinema = device.run("click CINEMA")
+        assertTrue(cinema, "Sombras do Norte" in cinema && "Ápice" in cinema && "Vento Sul" !in cinema)
+        val netflix = device.run("back", "click Netflix")
         assertTrue(netflix, "← EXPLORAR\nNetflix" in netflix && "Rota de Fuga" in netflix && "Vento Sul" !in netflix)
         val letter = device.run("click ← EXPLORAR", "click V")
         assertTrue(letter, "Vento Sul" in letter && "Rota de Fuga" !in letter)
@@ -78,12 +84,16 @@ class TouchTest {
     @Test
     fun seriesScreenListsSeasonsAndPlaysAnEpisode() {
         val device = loggedIn()
-        val series = device.run("click SÉRIES", "click Fronteira", "click Temporada 2")
+        val opened = device.run("click SÉRIES", "click Fronteira")
+        assertTrue(opened, "3 episódios   ⌄" in opened && "S01E01" in opened && "S02E01" !in opened)
+        val series = device.run("click Temporada 2")
         assertTrue(series, "Temporada 1" in series && "S02E01" in series && "Fim da Linha" in series && "S01E01" !in series)
         val player = device.run("click ▶", "wait 3000")
         assertTrue(player, player.startsWith("[PlayerActivity]") && "Recomeço" in player)
-        device.run("back")
-        assertTrue(device.screen().startsWith("[MainActivity]"))
+        val back = device.run("back")
+        assertTrue(back, back.startsWith("[MainActivity]") && "SÉRIE · 2022 · Netflix · 2 temporadas" in back)
+        val explore = device.run("back")
+        assertTrue(explore, "VER TODAS AS SÉRIES" in explore)
     }
 
     @Test
@@ -105,8 +115,11 @@ class TouchTest {
     }
 
     @Test
-    fun tabletLogsInToTheWideHome() {
-        val home = loggedIn(Device.Kind.TABLET).await("Lançamentos · Filmes")
-        assertTrue(home, "Minha conta" in home && "Busca" in home)
+    fun tabletLogsInToTheWideLayout() {
+        val device = loggedIn(Device.Kind.TABLET)
+        val home = device.await("CONTINUAR ASSISTINDO")
+        assertTrue(home, "Arquivo\nBusca\nMais" in home && "Escolha sua\npróxima história." in home)
+        val series = device.run("click SÉRIES", "click Fronteira", "click Temporada 2")
+        assertTrue(series, "SÉRIE · 2022 · Netflix · 2 temporadas" in series && "Fim da Linha" in series)
     }
 }

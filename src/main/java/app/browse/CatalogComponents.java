@@ -217,16 +217,33 @@ public final class CatalogComponents {
         scope(c, new ItemRowContent(item, onClick, large, changed, defaults));
     }
 
-    /** Title and the season/episode line of an episode; the selected one in the accent colour. */
-    public static void itemInfo(MediaItem episode, int seasonNumber, boolean selected, W.q_2 composer, int changed) {
+    /**
+     * The header of the series (or channel, film) screen: the kind with year, provider and the number of seasons, the
+     * title (larger in the wide layout) and the description.
+     */
+    public static void itemInfo(MediaItem item, int seasons, boolean large, W.q_2 composer, int changed) {
         W.q_2 c = composer.e0(1739018004);
-        Integer number = episode.episode;
-        String code = "T" + seasonNumber + (number != null ? " · E" + number : "");
+        StringBuilder meta = new StringBuilder(item.mediaType == MediaType.SERIES ? "SÉRIE"
+                : item.mediaType == MediaType.CHANNEL ? "AO VIVO" : "FILME");
+        if (item.year != null) {
+            meta.append(" · ").append(item.year);
+        }
+        if (item.provider != null && !item.provider.isEmpty()) {
+            meta.append(" · ").append(item.provider);
+        }
+        if (seasons > 0) {
+            meta.append(" · ").append(seasons).append(seasons == 1 ? " temporada" : " temporadas");
+        }
         node(COLUMN, null, c, b -> {
-            text(code, selected ? accent : textSecondary, 12, false, b);
-            text(episode.title, textPrimary, 15, selected, b);
+            text(meta.toString(), textSecondary, 12, false, b);
+            text(item.title, textPrimary, large ? 28 : 22, true, b);
+            b.d0(1739018100);
+            if (item.description != null && !item.description.isEmpty()) {
+                text(item.description, textSecondary, 13, false, b);
+            }
+            b.p(false);
         });
-        scope(c, new EpisodeRowContent2(episode, seasonNumber, selected, changed));
+        scope(c, new EpisodeRowContent2(item, seasons, large, changed));
     }
 
     /**
@@ -494,7 +511,7 @@ public final class CatalogComponents {
                 b.p(false);
             } else if (selected == NavTab.MOVIES || selected == NavTab.SERIES) {
                 b.d0(-1981426006);
-                explorePage(selected, state, wide, onItemOpen, b);
+                explorePage(selected, state, wide, onItemOpen, selectSpecial, b);
                 b.p(false);
             } else if (selected == NavTab.HOME) {
                 b.d0(-1981426005);
@@ -538,13 +555,14 @@ public final class CatalogComponents {
     }
 
     /**
-     * The explore page of Filmes or Séries (SiteListContent in a LazyColumn). With no category: "CINEMA" (movies),
-     * the carousels of SectionsLoader (the work of a produceState, made again when the state changes), the letters,
+     * The explore page of Filmes or Séries (SiteListContent in a LazyColumn). With no category: "CINEMA" (movies:
+     * the special list "cinema", as Mais opens its lists), the carousels of SectionsLoader (the work of a produceState, made again when the state changes), the letters,
      * the streaming and genre tiles with the state's counts and "VER TODOS". A category ("releases", "recent", "all",
-     * "letter:X", "provider:X", "genre:X", "cinema") lists the catalog pager of ItemCache with its footers. The
+     * "letter:X", "provider:X", "genre:X") lists the catalog pager of ItemCache with its footers. The
      * category and the text filter are kept per tab.
      */
-    private static void explorePage(NavTab tab, AppState state, boolean wide, Function1 onItemOpen, W.q_2 composer) {
+    private static void explorePage(NavTab tab, AppState state, boolean wide, Function1 onItemOpen, z5.c_2 onSpecial,
+            W.q_2 composer) {
         boolean movies = tab == NavTab.MOVIES;
         composer.d0(-1981425980);
         boolean tabChanged = composer.f(tab);
@@ -573,10 +591,8 @@ public final class CatalogComponents {
                 shown != null && shown.startsWith("letter:") ? key : null, composer, 0, 0);
         List providers = movies ? state.movieProviders : state.seriesProviders;
         lazyColumn(new SiteListContent(movies, providers, movies ? state.movieGenres : state.seriesGenres, null,
-                feed != null ? feed.getItems() : new java.util.ArrayList(), feed, wide, category, unary(v -> {
-                    category.setValue(v);
-                    return kotlin.Unit.INSTANCE;
-                }), unary(v -> null), (W.W_2) sections, onItemOpen, providers,
+                feed != null ? feed.getItems() : new java.util.ArrayList(), feed, wide, category, onSpecial, unary(v -> null),
+                (W.W_2) sections, onItemOpen, providers,
                 movies ? state.movieProviderCounts : state.seriesProviderCounts, (W.W_2) states[3],
                 movies ? state.movieGenreCounts : state.seriesGenreCounts, text, text, (W.W_2) states[2], state,
                 (W.c0_2) states[4]), composer);
@@ -584,17 +600,27 @@ public final class CatalogComponents {
 
     /**
      * The touch series screen: "← Voltar", the title and play button, the message line with "TENTAR
-     * NOVAMENTE", then the episodes ("Carregando episódios..." while they load).
+     * NOVAMENTE", then the episodes ("Carregando episódios..." while they load); system back goes back too.
      */
     public static void BackButtonCallback(MediaItem item, java.util.ArrayList episodes, boolean loading, boolean saved,
             boolean wide, z5.a_2 onBack, z5.c_2 onEpisode, z5.a_2 onPlay, String message, z5.a_2 onReload, W.q_2 composer,
             int changed) {
         W.q_2 c = composer.e0(-1091046633);
         c.d0(1849434622);
-        // The channel source shown (ItemContent / UpdateStateAction) and the expanded season
+        // The channel source shown (ItemContent / UpdateStateAction) and the expanded season: the first one once
+        // the episodes are there (remembered again when they arrive, so it does not depend on when they load)
         W.W_2 source = rememberState(c, item);
-        W.W_2 expanded = rememberState(c, episodes != null && !episodes.isEmpty() ? ((MediaItem) episodes.get(0)).season : null);
+        boolean loaded = episodes != null && !episodes.isEmpty();
+        boolean arrived = c.g(loaded);
+        Object expandedSlot = c.R();
+        if (arrived || expandedSlot == W.l_2.a) {
+            expandedSlot = W.r_2.z(loaded ? ((MediaItem) episodes.get(0)).season : null);
+            c.n0(expandedSlot);
+        }
+        W.W_2 expanded = (W.W_2) expandedSlot;
         c.p(false);
+        // System back leaves the screen as "← Voltar" does
+        a.a_2.a(true, onBack, c, 0, 0);
         java.util.Map bySeason = y4.b_2.s(episodes != null ? episodes : new java.util.ArrayList());
         // EpisodeListContent's parameter names are shuffled; by position: message, item, loading,
         // episodes by season, wide, favourite, episode click, play, back, source, retry, expanded season
