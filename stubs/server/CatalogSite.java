@@ -30,10 +30,10 @@ public final class CatalogSite {
     private static final String COOKIE = "PHPSESSID";
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    private final HttpServer server;
+    private volatile HttpServer server;
     private final ExecutorService pool;
     private final String username;
-    private final String password;
+    private String password;
     private final JSONObject user;
 
     // Catalog, built once from catalog.json. Objects are shared and never changed after start.
@@ -91,15 +91,33 @@ public final class CatalogSite {
         pool.shutdownNow();
     }
 
-    /** While down, every request has its connection closed without a response. */
-    public void setDown(boolean down) {
+    /**
+     * While down, the site is off: its port refuses connections, as a stopped site's does (a request already
+     * taken has its connection closed without a response). Back up, it listens on the same port again.
+     */
+    public synchronized void setDown(boolean down) {
+        if (down == this.down) return;
         this.down = down;
+        if (down) {
+            server.stop(0);
+            return;
+        }
+        try {
+            HttpServer again = HttpServer.create(server.getAddress(), 0);
+            again.setExecutor(pool);
+            again.createContext("/", this::handle);
+            again.start();
+            server = again;
+        } catch (IOException e) {
+            throw new IllegalStateException("catalog site did not start again", e);
+        }
     }
 
     /** Drops every session, so the next api call gets 401. */
     /** Back to the data file's state: no sessions, the user's favourites and history as shipped. */
     public synchronized void reset() {
         sessions.clear();
+        password = user.optString("password");
         favorites.clear();
         history.clear();
         castStops.clear();
@@ -626,5 +644,12 @@ public final class CatalogSite {
             updates = UpdateSite.start();
         }
         return updates;
+    }
+
+    /** The account's password changes on the site (as from another device): its sessions end, and logins
+     *  with the old password are refused. reset() brings back the data file's password. */
+    public synchronized void changePassword(String newPassword) {
+        password = newPassword;
+        sessions.clear();
     }
 }

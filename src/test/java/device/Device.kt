@@ -115,6 +115,7 @@ class Device(val kind: Kind, val site: CatalogSite) {
             "type" -> host.type(words.getOrElse(1) { "" })
             "click" -> check(host.click(words.getOrElse(1) { "" })) { "nothing shows \"${words.getOrNull(1)}\"" }
             "wait" -> waitMs(words.getOrElse(1) { "1000" }.toLong())
+            "leave", "restart", "site" -> session(words)
             else -> press(KEYS[words[0]] ?: error("unknown input \"${words[0]}\""))
         }
         settle()
@@ -127,5 +128,34 @@ class Device(val kind: Kind, val site: CatalogSite) {
             "left" to KeyEvent.KEYCODE_DPAD_LEFT, "right" to KeyEvent.KEYCODE_DPAD_RIGHT,
             "ok" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK
         )
+    }
+
+    /** The user leaves the app and comes back to it: MainActivity pauses and resumes (onPause, onResume). */
+    fun leaveAndReturn() {
+        main.pause().resume()
+        settle()
+    }
+
+    /** The app is closed and opened again: a new MainActivity with the stored preferences kept. */
+    fun restart(): Device {
+        main.pause().stop().destroy()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        return this
+    }
+
+    /** Console lines of the session: leave (and come back), restart, site down|up|expire|password <new>. */
+    private fun session(words: List<String>) {
+        val arg = words.getOrElse(1) { "" }.split(" ", limit = 2)
+        when (words[0]) {
+            "leave" -> leaveAndReturn()
+            "restart" -> restart()
+            else -> when (arg[0]) {
+                "down", "up" -> site.setDown(arg[0] == "down")
+                "expire" -> site.expireSessions()
+                "password" -> site.changePassword(arg.getOrElse(1) { "" })
+                else -> error("unknown site control \"${arg[0]}\"")
+            }
+        }
     }
 }

@@ -611,10 +611,10 @@ public abstract class TvScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (!A5.l_2.a(((k5.g) found).l, "Lan\u00e7amentos \u00b7 Filmes"));
-                k5.g releases = (k5.g) found;
+                } while (!A5.l_2.a(((kotlin.Pair) found).getFirst(), "Lan\u00e7amentos \u00b7 Filmes"));
+                kotlin.Pair releases = (kotlin.Pair) found;
                 List releaseItems;
-                if (releases != null && (releaseItems = (List) releases.m) != null) {
+                if (releases != null && (releaseItems = (List) releases.getSecond()) != null) {
                     hero = (MediaItem) l5.l_2.y0(releaseItems);
                 } else {
                     hero = null;

@@ -59,7 +59,7 @@ class BrowseViewModelTest {
         assertFalse(vm.uiState.value.loading)
         site.setDown(true)
         runBlocking { LoginAttempt(vm, "maria", "senha123").run() }
-        assertEquals("Não foi possível entrar. Confira os dados e tente novamente.", vm.uiState.value.sessionCheckError)
+        assertEquals("Sem conexão com o servidor KALORIN.", vm.uiState.value.sessionCheckError)
         assertFalse(vm.uiState.value.authenticated)
     }
 
