@@ -67,7 +67,7 @@ class BrowseViewModelTest {
     fun homeRefreshFillsRowsAccountListsAndFacets() {
         val vm = loggedIn()
         awaitMain("account lists and rows") {
-            vm.uiState.value.let { it.watchedItems.isNotEmpty() && it.movieGenres.isNotEmpty() && it.releaseMovies.isNotEmpty() }
+            vm.uiState.value.let { it.watchedItems.isNotEmpty() && it.movieGenres.isNotEmpty() && it.movieProviders.isNotEmpty() && it.releaseMovies.isNotEmpty() }
         }
         val state = vm.uiState.value
         assertTrue(state.authenticated)
