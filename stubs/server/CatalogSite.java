@@ -59,7 +59,7 @@ public final class CatalogSite {
         JSONObject user = data.optJSONObject("user");
         username = user.optString("username");
         password = user.optString("password");
-        load(data);
+        load(shiftDates(data));
         this.user = user;
         reset();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -653,5 +653,26 @@ public final class CatalogSite {
 
     public synchronized void setPageLimit(int limit) {
         pageLimit = limit;
+    }
+
+    /**
+     * The data's dates as of today: every release_date and created_at moves on by the days from the
+     * data's dates_anchor to today (UTC), so the newest few are recent releases, as on a live site.
+     */
+    private static JSONObject shiftDates(JSONObject data) {
+        if (!data.has("dates_anchor")) return data;
+        long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(data.optString("dates_anchor")),
+                java.time.LocalDate.now(java.time.ZoneOffset.UTC));
+        for (String list : List.of("movies", "series", "adult")) {
+            JSONArray items = data.optJSONArray(list);
+            for (int i = 0; items != null && i < items.length(); i++) {
+                JSONObject item = items.optJSONObject(i);
+                for (String key : List.of("release_date", "created_at")) {
+                    String date = item.optString(key);
+                    if (date.length() >= 10) with(item, key, java.time.LocalDate.parse(date.substring(0, 10)).plusDays(days) + date.substring(10));
+                }
+            }
+        }
+        return data;
     }
 }

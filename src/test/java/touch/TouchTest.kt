@@ -34,6 +34,8 @@ class TouchTest {
         val home = device.await("CONTINUAR ASSISTINDO")
         assertTrue(home, listOf("Minha conta", "FILMES", "Arquivo", "Mais", "Escolha sua\npróxima história.", "☆  Minha coleção",
             "Descubra agora", "SEUS FAVORITOS", "AO VIVO · BRASIL", "ARQUIVO").all { it in home })
+        // The site's newest releases fall in the last 180 days; the hero's side list is only on wide layouts.
+        assertTrue(home, "LANÇAMENTOS · FILMES\nView all\n(Ápice)" in home && "ESTREIAS · SÉRIES" in home && "EM DESTAQUE" !in home)
         val live = device.run("click ◉  Ao vivo · Brasil")
         assertTrue(live, "Notícias 24h" in live && "Descubra agora" !in live)
         val watched = device.run("back", "click ARQUIVO")
@@ -118,7 +120,8 @@ class TouchTest {
     fun tabletLogsInToTheWideLayout() {
         val device = loggedIn(Device.Kind.TABLET)
         val home = device.await("CONTINUAR ASSISTINDO")
-        assertTrue(home, "Arquivo\nBusca\nMais" in home && "Escolha sua\npróxima história." in home)
+        assertTrue(home, "Arquivo\nBusca\nMais" in home && "Escolha sua\npróxima história." in home &&
+            "EM DESTAQUE   01 / 02\n(Ápice)\nÁpice\n(Noite de Estreia)" in home)
         val series = device.run("click SÉRIES", "click Fronteira", "click Temporada 2")
         assertTrue(series, "SÉRIE · 2022 · Netflix · 2 temporadas" in series && "Fim da Linha" in series)
     }
