@@ -643,7 +643,7 @@ fun CatalogPage(
     )
     val feedItems = feed?.getItems() as List<MediaItem>?
     val pagedItems by key(feed) {
-        produceState(feedItems) { value = feedItems }
+        produceState(feedItems, feedItems) { value = feedItems }
     }
     val shownItems = if (feed != null) pagedItems.orEmpty() else items
     val loadingNow = feed?.isLoading ?: loading
@@ -992,14 +992,15 @@ fun FilterBar(
             contentPadding = PaddingValues(horizontal = 24.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            // Only the active filter chip holds filterFocus, so Up from the content lands on it.
+            // Only the active filter chip holds filterFocus, so Up from the content lands on it. It
+            // also holds headerFocus, the target of Down from the menu and of Up from the rows.
             itemsIndexed(CatalogFilter.entries) { index, option ->
                 ChipButton(
                     option.label,
                     option == filter,
                     { pendingFilter.value = option },
                     Modifier
-                        .then(if (option == filter) Modifier.focusRequester(filterFocus) else Modifier)
+                        .then(if (option == filter) Modifier.focusRequester(filterFocus).focusRequester(headerFocus) else Modifier)
                         .focusProperties {
                             up = headerFocus
                             // Down goes to the STREAMING chips row when one is given, and to

@@ -63,10 +63,10 @@ public final class CategoryRowSection implements Function4 {
         }
 
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            Pair rowData = (Pair) this.items.get(index);
+            k5.g rowData = (k5.g) this.items.get(index);
             composer.d0(292044488);
-            String categoryTitle = (String) rowData.getFirst();
-            List rowItems = (List) rowData.getSecond();
+            String categoryTitle = (String) rowData.l;
+            List rowItems = (List) rowData.m;
             PagingState apiPage;
             // The switch branches on hashCode and then confirms with equals. A different title
             // with an equal hash falls to null paging, just like default. Only these four titles
@@ -139,7 +139,7 @@ public final class CategoryRowSection implements Function4 {
             }
 
             E.D_2 rowState = (E.D_2) storedState;
-            Pair selected = (Pair) this.selectedRow.getValue();
+            Pair selected = this.selectedRow.getValue() == null ? null : ((k5.g) this.selectedRow.getValue()).toPair();
             // Only the section named by the first value of selectedRow keeps the pair. Every other
             // section passes null down, so cards in other rows are never marked.
             if (selected == null || !Intrinsics.areEqual(selected.getFirst(), categoryTitle)) {

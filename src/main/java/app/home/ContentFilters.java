@@ -132,15 +132,15 @@ public abstract class ContentFilters {
      */
     public static final ListBuilder buildHomeRows(AppState appState) {
         Intrinsics.checkNotNullParameter(appState, "state");
-        ArrayList list3 = ListHelpers.withPriority(CollectionsKt.listOf(new Pair[]{new Pair("Lan\u00e7amentos · Filmes", CatalogUi.recentReleases(appState.releaseMovies)), new Pair("Estreias · Séries", CatalogUi.recentReleases(appState.releaseSeries)), new Pair("Novidades no acervo · Filmes", CatalogUi.sortedCatalog(appState.recentMovies)), new Pair("Novidades no acervo · Séries", CatalogUi.sortedCatalog(appState.recentSeries))}), true);
+        ArrayList list3 = ListHelpers.withPriority(CollectionsKt.listOf(new k5.g[]{new k5.g("Lan\u00e7amentos · Filmes", CatalogUi.recentReleases(appState.releaseMovies)), new k5.g("Estreias · Séries", CatalogUi.recentReleases(appState.releaseSeries)), new k5.g("Novidades no acervo · Filmes", CatalogUi.sortedCatalog(appState.recentMovies)), new k5.g("Novidades no acervo · Séries", CatalogUi.sortedCatalog(appState.recentSeries))}), true);
         ListBuilder rows = HomeRows.create();
         Collection list = appState.continueWatching;
         if (!list.isEmpty()) {
-            rows.add(new Pair("Continuar assistindo", CollectionsKt.take(list, 18)));
+            rows.add(new k5.g("Continuar assistindo", CollectionsKt.take(list, 18)));
         }
         Collection list2 = appState.favoriteItems;
         if (!list2.isEmpty()) {
-            rows.add(new Pair("Seus favoritos", CollectionsKt.take(list2, 18)));
+            rows.add(new k5.g("Seus favoritos", CollectionsKt.take(list2, 18)));
         }
         rows.addAll(list3);
         return HomeRows.freeze(rows);

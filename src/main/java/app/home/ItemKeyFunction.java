@@ -39,8 +39,8 @@ public final class ItemKeyFunction implements Function2 {
                 }
             case 3:
                 {
-                    Pair row = (Pair) second;
-                    return row.getFirst();
+                    k5.g row = (k5.g) second;
+                    return row.l;
                 }
             case 4:
                 {

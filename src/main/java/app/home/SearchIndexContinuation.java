@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores the position of the first item whose id equals key in indexState.
  */
-public final class SearchIndexContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SearchIndexContinuation extends SuspendLambda implements z5.e_2 {
     public final String key;
     public final List items;
     public final W.W_2 indexState;

@@ -19,7 +19,7 @@ public final class ListHelpers {
     public static ArrayList withPriority(List rows, boolean keepEmpty) {
         ArrayList result = new ArrayList();
         for (Object row : rows) {
-            if (keepEmpty || !((Collection) ((Pair) row).getSecond()).isEmpty()) {
+            if (keepEmpty || !((Collection) ((k5.g) row).m).isEmpty()) {
                 result.add(row);
             }
         }
