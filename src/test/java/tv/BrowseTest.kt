@@ -64,6 +64,17 @@ class BrowseTest {
     }
 
     @Test
+    fun catalogGridCardsAreReachedFromTheFilterBarAndOpen() {
+        val tv = loggedInTv()
+        tv.keys("down")
+        tv.keys("right")
+        tv.keys("down")
+        tv.keys("right", "right", "right", "ok")
+        assertShows(tv.keys("down", "down", "right", "right"), "> Risos em Família\nFim do catálogo")
+        assertShows(tv.keys("ok"), "(Risos em Família)", "Um almoço de domingo sai do controle.", "Recomeçar")
+    }
+
+    @Test
     fun channelsShowTheirGridWithCategoryChips() {
         val channels = loggedInTv().keys("down", "right", "right", "right")
         assertShows(channels, "> Ao vivo", "Rádios\nBrasil\nAbertos\nNotícias\nEsportes", "Todos\nNotícias 24h\nEsporte Total")

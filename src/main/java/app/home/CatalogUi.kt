@@ -742,7 +742,7 @@ fun CatalogPage(
                     { fullCatalog = true },
                     Modifier.focusRequester(chipFocus).focusProperties {
                         up = headerFocus
-                        down = contentFocus
+                        down = gridFocus
                     },
                 )
                 ChipButton(
@@ -751,7 +751,7 @@ fun CatalogPage(
                     { fullCatalog = false },
                     Modifier.focusProperties {
                         up = headerFocus
-                        down = contentFocus
+                        down = gridFocus
                     },
                 )
             }
@@ -803,7 +803,7 @@ fun CatalogPage(
                     focusedIndex = 0
                     errorFocus.requestFocus()
                 },
-                contentFocus, onFilterChange, onProviderChange, onGenreChange,
+                if (filter == CatalogFilter.DISCOVER) contentFocus else gridFocus, onFilterChange, onProviderChange, onGenreChange,
                 {
                     genreMenuOpen.value = false
                     providerMenuOpen.value = true
