@@ -547,10 +547,7 @@ public final class CatalogComponents {
         }
         composer.p(false);
         W.W_2 hero = (W.W_2) slot;
-        java.util.ArrayList rows = new java.util.ArrayList();
-        for (Object row : (List) ((k5.g) hero.getValue()).m) {
-            rows.add(row instanceof kotlin.Pair ? new k5.g(((kotlin.Pair) row).getFirst(), ((kotlin.Pair) row).getSecond()) : row);
-        }
+        List rows = (List) ((k5.g) hero.getValue()).m;
         lazyColumn(new app.ui.ContentLambda(rows, wide, hero, onTab, onItemOpen, state, 1), composer);
     }
 

@@ -6,13 +6,13 @@ import androidx.compose.runtime.withFrameNanos
 import k5.g
 import kotlin.coroutines.Continuation
 
-internal suspend fun navigationTargetJob(pager: LazyListState, navFlag: TargetState?, heroFlag: TargetState?, route: String?, onNavigate: () -> Unit, selectedState: MutableState<Any?>, currentState: MutableState<g?>, itemsState: MutableState<List<Pair<*, *>>>) {
+internal suspend fun navigationTargetJob(pager: LazyListState, navFlag: TargetState?, heroFlag: TargetState?, route: String?, onNavigate: () -> Unit, selectedState: MutableState<Any?>, currentState: MutableState<g?>, itemsState: MutableState<List<g>>) {
     // Cleared first, so any early return leaves nothing selected.
     selectedState.value = null
     val currentNav = currentState.value ?: return
     val id = currentNav.l
     if (id != "nav" && id != "hero") {
-        val item = itemsState.value.indexOfFirst { entry -> entry.first == id }
+        val item = itemsState.value.indexOfFirst { entry -> entry.l == id }
         if (item < 0) {
             return
         }
@@ -23,8 +23,7 @@ internal suspend fun navigationTargetJob(pager: LazyListState, navFlag: TargetSt
         if (item2 == null || item2.offset < layout.viewportStartOffset || item2.offset + item2.size > layout.viewportEndOffset) {
             pager.scrollToItem(item + 1)
         }
-        // The rows (CategoryRowSection) read the selection as a kotlin.Pair.
-        selectedState.value = Pair(currentNav.l, currentNav.m)
+        selectedState.value = currentNav
         return
     }
     pager.scrollToItem(0)
@@ -55,6 +54,6 @@ class NavigationTargetJob(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) {
         navigationTargetJob(pager, navFlag, heroFlag, route, { onNavigate() }, selectedState,
-            currentState as MutableState<g?>, itemsState as MutableState<List<Pair<*, *>>>)
+            currentState as MutableState<g?>, itemsState as MutableState<List<g>>)
     }
 }
