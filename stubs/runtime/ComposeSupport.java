@@ -1,26 +1,11 @@
-// Stand-in for the R8-merged Compose runtime helpers under a second invented name (twin of W.r_2).
+// Stand-in for the R8-merged Compose runtime helpers under a second invented name (twin of W.r_2; set, setInt and init come from StateRuntime).
 package runtime;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeSupport extends W.r_2 {
-    /** Updater.set */
-    public static void set(Composer composer, Object value, Function2 block) {
-        H(composer, value, block);
-    }
-
-    /** Updater.set(Int) */
-    public static void setInt(Composer composer, int value, Function2 block) {
-        v(composer, value, block);
-    }
-
-    /** Updater.init */
-    public static void init(Composer composer, Function1 block) {
-        D(composer, block);
-    }
-
+public final class ComposeSupport extends StateRuntime {
     /** Updater.set */
     public static void updateNode(Composer composer, Object value, Function2 block) {
         H(composer, value, block);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class StateRuntime extends W.r_2 {
+public class StateRuntime extends W.r_2 {
     /** Updater.set */
     public static void set(Composer composer, Object value, Function2 block) {
         H(composer, value, block);

@@ -79,7 +79,7 @@ public final class EpisodeListContent implements z5.c_2 {
                 // A null state value means no season is expanded.
                 Integer expanded = (Integer) expandedState.getValue();
                 if (expanded != null && expanded.intValue() == season) {
-                    lazyListScope.p(seasonEpisodes.size(), new J.L_2(9, new V0.D_2(7), seasonEpisodes), new KeyedLambda2(7, seasonEpisodes), new e0.g(802480018, new EpisodeRow(seasonEpisodes, channel, this.onEpisodeClick, season), true));
+                    lazyListScope.p(seasonEpisodes.size(), new J.L_2(9, new V0.D_2(7), seasonEpisodes), new ArrayIndexLambda(7, seasonEpisodes), new e0.g(802480018, new EpisodeRow(seasonEpisodes, channel, this.onEpisodeClick, season), true));
                 }
             }
         }

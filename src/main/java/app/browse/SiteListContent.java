@@ -77,7 +77,7 @@ public final class SiteListContent implements z5.c_2 {
             }
             // siteItems must hold a non-null List, since size() is called on it directly.
             List siteList = (List) this.siteItems.getValue();
-            lazyListScope.p(siteList.size(), new J.L_2(5, new V0.D_2(11), siteList), new KeyedLambda2(4, siteList), new e0.g(802480018, new LetterSectionItem(siteList, grid, itemClick, queryState, 0), true));
+            lazyListScope.p(siteList.size(), new J.L_2(5, new V0.D_2(11), siteList), new ArrayIndexLambda(4, siteList), new e0.g(802480018, new LetterSectionItem(siteList, grid, itemClick, queryState, 0), true));
             A5.j.p(lazyListScope, null, new e0.g(-218721285, new ExploreSectionItem(grid, queryState, 0), true), 3);
             // Empty section or group lists add no entry at all, not an empty block.
             if (!sections.isEmpty()) {
@@ -113,7 +113,7 @@ public final class SiteListContent implements z5.c_2 {
             ArrayList rows = l5.l_2.s0(results, rowSize);
             // The count passed is rows.size(), not results.size(), so each entry corresponds to
             // one element of rows rather than one result.
-            lazyListScope.p(rows.size(), null, new IndexedLambda(2, rows), new e0.g(802480018, new ContentRows(rows, grid, this.lazyState, pagingState, itemClick), true));
+            lazyListScope.p(rows.size(), null, new ArrayIndexLambda(2, rows), new e0.g(802480018, new ContentRows(rows, grid, this.lazyState, pagingState, itemClick), true));
             if (pagingState != null && pagingState.isReadyToLoad() && pagingState.getError() == null) {
                 A5.j.p(lazyListScope, null, new e0.g(-1750017154, new LoadMoreFooter(pagingState, 1), true), 3);
             }
