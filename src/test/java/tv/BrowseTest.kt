@@ -105,6 +105,22 @@ class BrowseTest {
     }
 
     @Test
+    fun animeGridCardsTakeFocusOpenAndTheLastAsksForTheNextPage() {
+        val tv = loggedInTv()
+        tv.site.setPageLimit(1)
+        try {
+            tv.keys("right", "right", "right", "right", "right")
+            assertShows(tv.keys("down", "right", "right"), "Animação & Anime\n> Lâmina Celeste\nGuardiões do Céu\nCarregar mais")
+            assertShows(tv.keys("ok"), "(Lâmina Celeste)", "Uma espadachim em busca do irmão.")
+            assertShows(tv.keys("back"), "> Lâmina Celeste")
+            assertShows(tv.keys("right"), "> Carregar mais")
+            assertShows(tv.keys("ok"), "Guardiões do Céu\nEscola Kaiju\nCidade Espiral")
+        } finally {
+            tv.site.setPageLimit(Int.MAX_VALUE)
+        }
+    }
+
+    @Test
     fun openingAHomeItemShowsItsDetail() {
         val detail = loggedInTv().keys("down", "down", "down", "ok")
         assertShows(detail, "(O Último Verão)", "Três amigas passam as últimas férias juntas no litoral.", "Assistir")

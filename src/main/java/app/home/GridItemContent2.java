@@ -137,7 +137,14 @@ public final class GridItemContent2 implements z5.g {
             }
             z5.c_2 onSelectIndex = (z5.c_2) selectAction;
             composer.p(false);
-            CatalogUi.ItemRowSection(title, row, onSelect, null, focusRequester, null, null, itemHeight, null, focusedColumn, resetCallback, onFocus, onPageChange, width, onSelectIndex, composer, 0, 0, 3000);
+            // ItemRowSection hands its callbacks the card, these take its column in the row; the page handler steps
+            // forward from the last card of the last row. Defaults: onFocusRestored, upFocusRequester, onMoveUp,
+            // listState.
+            boolean lastRow = rowIndex == rows.size() - 1;
+            CatalogUi.ItemRowSection(title, row, onSelect, null, focusRequester, null, null, null, null, focusedColumn, resetCallback,
+                    (kotlin.jvm.functions.Function1) item -> onFocus.a(row.indexOf(item)),
+                    (kotlin.jvm.functions.Function1) item -> onSelectIndex.a(row.indexOf(item)), (float) itemHeight,
+                    (kotlin.jvm.functions.Function1) item -> lastRow ? onPageChange.a(1) : k5.m_2.a, composer, 0, 0, 360);
         }
         return k5.m_2.a;
     }

@@ -297,7 +297,7 @@ public abstract class TvScreens {
             if (animes == null) {
                 animes = l5.t_2.l;
             }
-            boolean loading = state.specialLoading;
+            boolean loading = A5.l_2.a(state.specialHasMore.get("animes"), Boolean.TRUE);
             composer.d0(1849434622);
             Object cachedFocus = composer.R();
             W.e_2 empty = W.l_2.a;
