@@ -180,7 +180,7 @@ public final class PagedItemsFetch extends SuspendLambda implements Function2<Ob
                             throw new ApiException("error_envelope", body.length());
                         }
                     }
-                    Iterator iterator = l5.m_2.i0(new String[]{"items", "data", "results"}).iterator();
+                    Iterator iterator = l5.m_2.i0(new String[]{"items", "data", "results", "channels", "episodes", "history", "favorites"}).iterator();
                     JSONArray itemsArray = null;
                     while (iterator.hasNext()) {
                         JSONArray candidate = envelope.optJSONArray((String) iterator.next());
