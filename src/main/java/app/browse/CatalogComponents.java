@@ -498,7 +498,7 @@ public final class CatalogComponents {
                 if ((Boolean) clearDialog.getValue()) {
                     new ClearHistoryDialogContent(clearDialog, action(onBack)).i(b, 0);
                 }
-                renderSection(selected, state, wide, unary(onItemOpen), action(onRefresh), b, 0);
+                renderSection(selected, state, wide, unary(onItemOpen), action(() -> null), b, 0);
                 b.p(false);
             } else if (selected == NavTab.SEARCH) {
                 b.d0(-1981426003);
