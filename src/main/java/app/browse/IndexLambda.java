@@ -27,7 +27,7 @@ public class IndexLambda implements z5.c_2 {
     }
 
     @Override
-    public final Object invoke(Object index) {
+    public final Object a(Object index) {
         // Indexing the list keeps an out-of-range index failing as the generated lambda does.
         Object element = this.items.get(((Number) index).intValue());
         if (this.keyFunction instanceof kotlin.jvm.functions.Function2) {
