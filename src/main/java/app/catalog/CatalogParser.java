@@ -279,7 +279,7 @@ public abstract class CatalogParser {
                             // passes the comparison with preferred.id, the channel yields nothing.
                             JSONObject match = null;
                             for (final JSONObject candidate : (ArrayList<JSONObject>) variantObjects) {
-                                if (l_2.a(readString(candidate, "id"), preferred.id)) {
+                                if (l_2.a(readString(candidate, "id") != null ? readString(candidate, "id") : readString(candidate, "stream"), preferred.id)) {
                                     match = candidate;
                                     break;
                                 }
@@ -288,13 +288,13 @@ public abstract class CatalogParser {
                                 final MediaItem base = toMediaItem(match, MediaType.CHANNEL);
                                 if (base != null) {
                                     // optString gives "" for a missing key. The fallback reads
-                                    // only the variant's own "title" key, not the title aliases.
+                                    // the variant's parsed title, which covers the title aliases.
                                     String name = channel.optString("name");
                                     if (i_2.G0(name)) {
                                         name = null;
                                     }
                                     if (name == null) {
-                                        name = match.optString("title");
+                                        name = base.title;
                                     }
                                     // The channel image is taken from its exact "image" key. The
                                     // variant fallback searches all image aliases and the nested
