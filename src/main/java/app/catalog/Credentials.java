@@ -34,7 +34,7 @@ this.password = password;
         final StringBuilder sb = new StringBuilder("BobPhoneCredentials(username=");
         sb.append(this.username);
         sb.append(", password=");
-        sb.append(this.password);
+        sb.append("****");
         sb.append(')');
         return sb.toString();
     }
