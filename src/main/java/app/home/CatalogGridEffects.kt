@@ -51,7 +51,7 @@ class PagingFocusEffect(
     private val countBefore: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : z5.e_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? =
+    override fun i(p1: Any?, p2: Any?): Any? =
         startJob(p2) { pagingFocus(streaming, paging, items, grid, columns, endFocus, target, countBefore) }
 }
 
@@ -78,7 +78,7 @@ class PageIndexEffect(
     private val focused: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : z5.e_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? =
+    override fun i(p1: Any?, p2: Any?): Any? =
         startJob(p2) { pageIndex(streaming, poster, items, grid, columns, focused) }
 }
 
@@ -100,5 +100,5 @@ class StreamingFocusEffect(
     private val pending: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : z5.e_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) { streamingFocus(rowStart, rowEnd, itemFocus, pending) }
+    override fun i(p1: Any?, p2: Any?): Any? = startJob(p2) { streamingFocus(rowStart, rowEnd, itemFocus, pending) }
 }
