@@ -47,6 +47,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
@@ -653,6 +654,7 @@ fun CatalogPage(
             feed.isReadyToLoad && !feed.isLoading
         ) {
             requestedPages.intValue++
+            feed.loadIfNeeded()
         }
     }
     val restoredIndex = rememberSaveable(section, filter, provider, genre, fullCatalog) { mutableIntStateOf(0) }
@@ -801,7 +803,11 @@ fun CatalogPage(
                 if (filter == CatalogFilter.STREAMING) chipFocus else null,
                 {
                     focusedIndex = 0
-                    errorFocus.requestFocus()
+                    if (feed?.error != null && filter == CatalogFilter.STREAMING) {
+                        errorFocus.requestFocus()
+                    } else {
+                        focusManager.moveFocus(FocusDirection.Down)
+                    }
                 },
                 if (filter == CatalogFilter.DISCOVER) contentFocus else gridFocus, onFilterChange, onProviderChange, onGenreChange,
                 {
@@ -1043,6 +1049,16 @@ fun FilterBar(
                                         if (it.isFocused) onMenuOpened()
                                     },
                             )
+                        }
+                        if (!showAllProviders && shownProviders.size < providers.size) {
+                            item {
+                                ChipButton(
+                                    "Ver todos",
+                                    false,
+                                    { showAllProviders = true },
+                                    Modifier.focusProperties { up = filterFocus },
+                                )
+                            }
                         }
                     }
                 }
@@ -1353,7 +1369,7 @@ fun applyPendingFilters(
     onDone()
 }
 
-// Digits of the value, up to 14, read as one number; Long.MIN_VALUE when there are none
+// Digits of the value, up to 14, padded with zeros to 14 and read as one number; Long.MIN_VALUE when there are none
 fun dateSortKey(value: String?): Long {
     if (value != null && !value.isBlank()) {
         val digits = buildString {
@@ -1362,8 +1378,8 @@ fun dateSortKey(value: String?): Long {
             }
         }
         // Fourteen digits always fit in a Long, so this never overflows. "2024-03-15" gives
-        // 20240315 and "2024-03-15 10:20:30" gives 20240315102030.
-        digits.take(14).toLongOrNull()?.let { return it }
+        // 20240315000000 and "2024-03-15 10:20:30" gives 20240315102030.
+        digits.take(14).takeIf { it.isNotEmpty() }?.padEnd(14, '0')?.toLongOrNull()?.let { return it }
     }
     return Long.MIN_VALUE
 }

@@ -1,4 +1,9 @@
-// Stand-in for Compose ui's FocusManager under its real name: the code only reads it from LocalFocusManager.
+// Stand-in for Compose ui's FocusManager and FocusDirection under their real names: the code reads the manager
+// from LocalFocusManager and moves focus with it as a D-pad key would.
 package androidx.compose.ui.focus
 
-interface FocusManager
+interface FocusManager {
+    fun moveFocus(focusDirection: FocusDirection): Boolean
+}
+
+enum class FocusDirection { Left, Right, Up, Down }

@@ -1,8 +1,13 @@
-// Stand-in for Compose ui's CompositionLocals (LocalFocusManager) under its real name. Focus moves through
-// FocusRequester and the host, so the manager here has nothing to do.
+// Stand-in for Compose ui's CompositionLocals (LocalFocusManager) under its real name. ComposeHost provides the
+// manager that moves its focus; outside a host nothing moves.
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 
-val LocalFocusManager = staticCompositionLocalOf<FocusManager> { object : FocusManager {} }
+val LocalFocusManager = staticCompositionLocalOf<FocusManager> {
+    object : FocusManager {
+        override fun moveFocus(focusDirection: FocusDirection) = false
+    }
+}
