@@ -58,7 +58,7 @@ public final class DiscoverListContent implements z5.c_2 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object a(Object arg) {
         E.i_2 scope = (E.i_2) arg;
         MutableState rowsState = this.rowsState;
         // The rows are read once here, so the count, keys, content types and row content all see
