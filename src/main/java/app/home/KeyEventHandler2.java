@@ -38,6 +38,10 @@ public final class KeyEventHandler2 implements z5.c_2 {
     }
 
     @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((C0.b_2) obj).a;
         Intrinsics.checkNotNullParameter(keyEvent, "event");
