@@ -17,7 +17,7 @@ suspend fun CoroutineScope.prefetchNeighborPages(
     val center = centerIndex.intValue
     if (center < 0 || center >= items.size) return
 
-    lazyState.i(if (center < neighborRadius) 0 else center + 1)
+    lazyState.i(if (center < neighborRadius) 0 else center - neighborRadius)
 
     // The item may need a few frames to be composed before it can take focus.
     var ready = false
