@@ -11,6 +11,7 @@ import com.google.android.gms.cast.framework.CastSession
 import com.google.android.gms.cast.framework.media.RemoteMediaClient
 import com.google.android.gms.common.images.WebImage
 import com.dorberio.tv.ui.player.PlayerActivity
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun castLoadTask(
     activity: PlayerActivity,
@@ -67,6 +68,8 @@ suspend fun castLoadTask(
         activity.app.mediaManager.revoke(item.ticket)
         activity.setCastConnecting(false)
         activity.setCastMessage(null)
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (castFailure: Exception) {
         activity.setCastConnected(false)
         activity.setCastConnecting(false)
