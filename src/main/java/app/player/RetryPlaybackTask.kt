@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import app.catalog.SessionExpiredException
 import com.dorberio.tv.ui.player.PlayerActivity
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Either stops retrying with a session-expired message, or clears the failure count and asks for a
@@ -22,6 +23,7 @@ suspend fun retryPlaybackTask(
     activity: PlayerActivity,
 ) {
     val result = runCatching { activity.app.mediaManager.pingSession() }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     // Only an expired session stops the retry; any other failure from checkSession still lets it
     // go ahead.
     if (result.exceptionOrNull() is SessionExpiredException) {
