@@ -105,6 +105,15 @@ class TouchTest {
         assertTrue(dialog, "Limpar histórico de assistidos?" in dialog && "Segredos" in dialog)
         val cleared = device.run("click CONFIRMAR")
         assertTrue(cleared, "Nenhum conteúdo disponível." in cleared && "Segredos" !in cleared)
+        device.site.setDown(true)
+        try {
+            val failed = device.run("click Limpar histórico", "click CONFIRMAR", "wait 1500")
+            assertTrue(failed, "Não foi possível limpar o histórico agora.\nTENTAR NOVAMENTE" in failed)
+            val retried = device.run("click TENTAR NOVAMENTE")
+            assertTrue(retried, "CATÁLOGO" in retried && "Usuário: []" !in retried)
+        } finally {
+            device.site.setDown(false)
+        }
     }
 
     @Test
