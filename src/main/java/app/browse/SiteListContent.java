@@ -117,9 +117,9 @@ public final class SiteListContent implements z5.c_2 {
             if (pagingState != null && pagingState.isReadyToLoad() && pagingState.getError() == null) {
                 A5.j.p(lazyListScope, null, new e0.g(-1750017154, new LoadMoreFooter(pagingState, 1), true), 3);
             }
-            // The trailing footer also needs at least one result, so an empty page with more to
-            // come gets only the empty-results entry.
-            if (pagingState != null && pagingState.hasNextPage()) {
+            // The trailing end footer also needs at least one result, so an empty list whose
+            // paging has ended gets only the empty-results entry.
+            if (pagingState != null && pagingState.isEndReached()) {
                 if (!results.isEmpty()) {
                     A5.j.p(lazyListScope, null, ItemLambdas.endLambda, 3);
                 }

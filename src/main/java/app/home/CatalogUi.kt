@@ -865,7 +865,7 @@ fun CatalogPage(
                 ?: if (loadingNow) "Carregando esta sele\u00e7\u00e3o\u2026"
                 else "Nenhum conte\u00fado dispon\u00edvel nesta sele\u00e7\u00e3o."
             Text(message, Modifier.padding(horizontal = 28.dp), color = TextMuted, fontSize = 16.sp)
-            if (filter == CatalogFilter.STREAMING && feed != null && feed.hasNextPage()) {
+            if (filter == CatalogFilter.STREAMING && feed != null && feed.isEndReached()) {
                 Text(
                     "Fim do cat\u00e1logo",
                     Modifier.padding(horizontal = 28.dp, vertical = 12.dp),
@@ -907,7 +907,7 @@ fun CatalogPage(
                                 },
                         )
                     }
-                    if (filter == CatalogFilter.STREAMING && feed != null && feed.hasNextPage()) {
+                    if (filter == CatalogFilter.STREAMING && feed != null && feed.isEndReached()) {
                         item(span = { GridItemSpan(maxLineSpan) }) {
                             // Focusing the marker sets focusedIndex to one past the last card
                             // index.

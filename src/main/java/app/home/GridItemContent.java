@@ -218,9 +218,9 @@ public final class GridItemContent implements Function4 {
                 composeModifierOnKeyEvent = p0.d_2.k(composeModifierOnKeyEvent, this.currentFocus);
             }
             // endFocus goes to the cell at the stored target. It can also go to the last loaded
-            // cell when the target lies past the loaded items, another page exists and the list
-            // has grown past the count recorded before loading.
-            if (i == mutableIntState4.g() || (mutableIntState4.g() >= list.size() && pagingState != null && pagingState.hasNextPage() && list.size() > mutableIntState3.g() && i == CollectionsKt.getLastIndex(list))) {
+            // cell when the target lies past the loaded items, paging has reached the end and the
+            // list has grown past the count recorded before loading.
+            if (i == mutableIntState4.g() || (mutableIntState4.g() >= list.size() && pagingState != null && pagingState.isEndReached() && list.size() > mutableIntState3.g() && i == CollectionsKt.getLastIndex(list))) {
                 composeModifierOnKeyEvent = p0.d_2.k(composeModifierOnKeyEvent, this.endFocus);
             }
             // Every item whose id equals selectedKey takes selectedFocus, so duplicate ids each

@@ -39,7 +39,7 @@ public final class PagingState {
      * This is true only after at least one page (page > 0), while canLoad is false, nothing is
      * loading and no error is set.
      */
-    public final boolean hasNextPage() {
+    public final boolean isEndReached() {
         if (page > 0 && !isReadyToLoad() && !isLoading() && getError() == null) {
             return true;
         }

@@ -134,9 +134,9 @@ public final class RowsGridContent implements z5.c_2 {
             A5.j.o(5, lazyGridScope, new e0.g(-2116353492, retryItem, true), span);
         }
 
-        // pagingState.hasNextPage() is itself false while that state is loading or holds an error.
+        // pagingState.isEndReached() is itself false while that state is loading or holds an error.
         // This builder's isLoading and hasError flags are checked separately on top of it.
-        if (showLoadMore && !isLoading && pagingState != null && pagingState.hasNextPage() && !hasError) {
+        if (showLoadMore && !isLoading && pagingState != null && pagingState.isEndReached() && !hasError) {
             ConverterDispatcher span = new ConverterDispatcher(0);
             A5.j.o(5, lazyGridScope, ContentLambdas.endOfCatalogAction, span);
         }
@@ -150,7 +150,7 @@ public final class RowsGridContent implements z5.c_2 {
             } else {
                 A5.j.o(7, lazyGridScope, ContentLambdas.loadingMoreAltAction, null);
             }
-        } else if (hasError && pagingState != null && pagingState.hasNextPage()) {
+        } else if (hasError && pagingState != null && pagingState.isEndReached()) {
             ConverterDispatcher span = new ConverterDispatcher(0);
             ListItemContent retryItem = new ListItemContent(2, titleStyle, itemStyle);
             A5.j.o(5, lazyGridScope, new e0.g(996595108, retryItem, true), span);

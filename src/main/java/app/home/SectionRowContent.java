@@ -324,7 +324,7 @@ public final class SectionRowContent implements z5.f_2 {
                 // 5 columns gives row 3.
                 String rowLabel = loadingMore
                         ? "Carregando mais\u2026"
-                        : pagingState != null && pagingState.hasNextPage() && clampedEnd2 == items.size()
+                        : pagingState != null && pagingState.isEndReached() && clampedEnd2 == items.size()
                         ? "Fim do cat\u00e1logo"
                         : "Fileira " + ((clamped2 / columns) + 1);
 
