@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.TestSite
 import testing.loggedInTv
 
-/** The TV login, the session and the error screen, through the device (issue 5). */
+/** The TV login, the session and the error screen, through the device. */
 @RunWith(RobolectricTestRunner::class)
 class LoginSessionTest {
     private fun Device.login(user: String, password: String): String {

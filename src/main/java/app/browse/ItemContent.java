@@ -57,7 +57,7 @@ public final class ItemContent implements z5.g {
           MediaItem item = (MediaItem) items.get(index);
           composer.d0(1942326885);
           String label = item.quality;
-          // A null sourceName falls back to a fixed label.
+          // A null quality falls back to a fixed label.
           if (label == null) {
             label = "Outra fonte";
           }
