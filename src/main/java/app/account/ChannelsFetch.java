@@ -39,7 +39,6 @@ public final class ChannelsFetch extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         b6.d_2.M(result);
-        Object aliases = CatalogParser.fieldAliases;
         Map tags = new LinkedHashMap();
         T5.o_2 headersBuilder = new T5.o_2(0);
         T5.q_2 urlBuilder = CatalogApi.baseRequest.f();

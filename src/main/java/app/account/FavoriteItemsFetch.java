@@ -33,7 +33,6 @@ public final class FavoriteItemsFetch extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         b6.d_2.M(result);
-        Object aliases = CatalogParser.fieldAliases;
         O1.a_2 builder = new O1.a_2(1);
         T5.q_2 urlBuilder = CatalogApi.baseRequest.f();
         urlBuilder.a("api/favorite-items.php");

@@ -104,7 +104,6 @@ public final class PagedItemsFetch extends SuspendLambda implements Function2<Ob
             if (this.requireEnvelope && !I5.p_2.v0(I5.i_2.Y0(body).toString(), "{", false) && !I5.p_2.v0(I5.i_2.Y0(body).toString(), "[", false)) {
                 throw new ApiException("unexpected_body", body.length());
             }
-            Object aliasesForBody = CatalogParser.fieldAliases;
             Intrinsics.checkNotNullParameter(body, "body");
             String trimmed = I5.i_2.Y0(body).toString();
             // Validates the response envelope before the items are parsed
@@ -157,7 +156,6 @@ public final class PagedItemsFetch extends SuspendLambda implements Function2<Ob
                 // A bare array must still parse
                 new JSONArray(trimmed);
             }
-            Object aliasesForItems = CatalogParser.fieldAliases;
             ArrayList items = CatalogParser.parseItemsOfKind(pageQuery, body);
             // Second pass, only under requireEnvelope, comparing the parsed item count with the
             // envelope.
@@ -218,7 +216,6 @@ public final class PagedItemsFetch extends SuspendLambda implements Function2<Ob
                     }
                 }
             }
-            Object aliasesForPaging = CatalogParser.fieldAliases;
             boolean hasNext = CatalogParser.hasNextPage(body, page, pageSize, items.size());
             return new ApiResult(items, hasNext);
         } catch (Throwable error) {

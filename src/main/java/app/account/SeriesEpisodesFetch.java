@@ -75,7 +75,6 @@ public final class SeriesEpisodesFetch extends SuspendLambda implements Function
         Map unmodifiableMap = tags.isEmpty() ? l5.u_2.l : Collections.unmodifiableMap(new LinkedHashMap(tags));
         Intrinsics.checkNotNullExpressionValue(unmodifiableMap, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
         T5.x_2 request = new T5.x_2(url, "GET", headers, null, unmodifiableMap);
-        Object aliases = CatalogParser.fieldAliases;
         // Parsing is done with the episode kind fixed by this call.
         ArrayList list = CatalogParser.parseItemsOfKind(MediaType.EPISODE, api.executeRequest(request, true));
         // Keeps only the first episode for each id

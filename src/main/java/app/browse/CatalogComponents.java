@@ -17,10 +17,6 @@ import kotlin.jvm.functions.Function2;
  * ThemedTextHost, ParamsWrapper, ScreenCallWrapper, MediaListContent) in the scope.
  */
 public final class CatalogComponents {
-    // Read by callers so that this class is initialized before they run
-    public static final int sectionFilter$delegate = 0;
-    public static final int defaultZero = 0;
-    public static final int stable = 0;
 
     public static final long background = r0.x_2.d(4278650900L);
     public static final long surfaceColor = r0.x_2.d(4279834406L);

@@ -23,7 +23,6 @@ public final class DismissDialogAction implements z5.a_2 {
         W.W_2 state = this.state;
         switch (kind) {
             case 0: {
-                int observableState = CatalogComponents.sectionFilter$delegate;
                 state.setValue(Boolean.FALSE);
                 onDismiss.b();
                 break;

@@ -21,22 +21,18 @@ public final class FilterValueUpdater implements z5.a_2 {
         k5.m_2 result = k5.m_2.a;
         switch (kind) {
             case 0:
-                int observableState0 = CatalogComponents.sectionFilter$delegate;
                 state.setValue(value);
                 break;
             case 2:
                 String filter = "letter:" + value;
-                int observableState = CatalogComponents.sectionFilter$delegate;
                 state.setValue(filter);
                 break;
             case 3:
                 String filterProvider = "provider:" + value;
-                int observableState2 = CatalogComponents.sectionFilter$delegate;
                 state.setValue(filterProvider);
                 break;
             case 4:
                 String filterGenre = "genre:" + value;
-                int observableState3 = CatalogComponents.sectionFilter$delegate;
                 state.setValue(filterGenre);
                 break;
             case 5:
@@ -54,7 +50,6 @@ public final class FilterValueUpdater implements z5.a_2 {
                 // "releases"; only exactly "Novidades no acervo" maps to "recent"; anything else
                 // maps to "all".
                 String filterType = !I5.p_2.v0(value, "Lançamentos", false) && !I5.p_2.v0(value, "Estreias", false) ? (value.equals("Novidades no acervo") ? "recent" : "all") : "releases";
-                int observableState6 = CatalogComponents.sectionFilter$delegate;
                 state.setValue(filterType);
                 break;
         }

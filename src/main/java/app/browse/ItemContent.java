@@ -61,7 +61,6 @@ public final class ItemContent implements z5.g {
           if (label == null) {
             label = "Outra fonte";
           }
-          int defaultZero = CatalogComponents.defaultZero;
           // state must hold a non-null MediaItem, because its id is read directly.
           boolean selected = A5.l_2.a(((MediaItem) state.getValue()).id, item.id);
           composer.d0(-1746271574);

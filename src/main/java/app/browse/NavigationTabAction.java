@@ -40,7 +40,6 @@ public final class NavigationTabAction implements z5.a_2 {
                 secondary.setValue(null);
                 return unit;
             default:
-                int stable = CatalogComponents.stable;
                 primary.setValue(null);
                 onTabSelected.a(NavTab.PROFILE);
                 secondary.setValue(null);

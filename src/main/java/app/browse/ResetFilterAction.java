@@ -23,7 +23,6 @@ public final class ResetFilterAction implements z5.a_2 {
         W.W_2 mutableState2 = query;
         switch (kind) {
             case 0: {
-                int defaultZero = CatalogComponents.defaultZero;
                 // Kind 0 sets query to null and active to an empty string.
                 mutableState2.setValue(null);
                 mutableState.setValue("");

@@ -37,7 +37,6 @@ public final class SelectionClickHandler implements z5.c_2 {
                 // A null paging state records page 1.
                 int page = pagingState != null ? pagingState.page : defaultPage;
 
-                int defaultZero = CatalogComponents.defaultZero;
 
                 selected.h(page);
                 onSelectFn.a(mediaItem);

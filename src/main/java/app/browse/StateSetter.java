@@ -28,7 +28,6 @@ public final class StateSetter implements z5.a_2 {
         switch (variant) {
             case 0:
                 {
-                    int defaultZero = CatalogComponents.defaultZero;
                     state.setValue(value);
                     return unit;
                 }

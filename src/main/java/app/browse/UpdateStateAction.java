@@ -28,7 +28,6 @@ public final class UpdateStateAction implements z5.a_2 {
         MediaItem mediaItem = this.series;
         List list = mediaItem.variants;
         MediaItem copy = MediaItem.copy$default(this.season, null, mediaItem.title, null, null, null, null, null, 0, 0, false, null, null, null, list, 67108861);
-        int defaultZero = CatalogComponents.defaultZero;
         // The copy replaces whatever MediaItem state held, so readers of state see season with
         // series' title and sources.
         this.state.setValue(copy);
