@@ -44,6 +44,9 @@ class DetailTest {
         val season1 = device.waitFor("E1 · Piloto")
         assertTrue(season1, "Temporada 1\nTemporada 2" in season1 && "E3 · Ponto sem Volta" in season1)
         assertTrue(season1, "Continuar episódio\nRecomeçar\n★ Nos favoritos" in season1)
+        // An episode row shows its thumbnail (the backdrop), not the poster.
+        val artwork = device.host.nodes().first { it.kind == "image" && it.description == "Piloto" }
+        assertEquals("https://img.example/backdrop/s1.jpg", artwork.elements("painter").single().value())
         assertTrue(device.site.requestCount("api/series.php") >= 1)
 
         device.input("click Temporada 2")

@@ -158,9 +158,9 @@ public final class EpisodeListContent2 implements z5.f_2 {
                     a1.o_2.B(rowHash, composer3, setHash, composer3, applyHash);
                     W.r_2.H(composer3, rowModifier, setModifier);
                     MediaItem mediaItem = (MediaItem) state;
-                    // Falls back to posterUrl only when thumbnailUrl is null; both may be null,
-                    // and then null is passed on.
-                    String imageUrl = mediaItem.image;
+                    // Falls back to the poster (image) only when the thumbnail (background) is null;
+                    // both may be null, and then null is passed on.
+                    String imageUrl = mediaItem.background;
                     if (imageUrl == null) {
                         imageUrl = mediaItem.image;
                     }
