@@ -62,6 +62,22 @@ class BrowseTest {
     }
 
     @Test
+    fun catalogRowsLoadTheirNextPageAtTheLastCard() {
+        val tv = loggedInTv()
+        tv.site.setPageLimit(2)
+        try {
+            assertShows(tv.keys("right"), "Para explorar\nRota de Fuga\nO Último Verão\nNovidades no acervo")
+            // Focus lands on the row's last card as a D-pad move along the row would leave it.
+            val nodes = tv.host.nodes()
+            val last = nodes.drop(nodes.indexOfFirst { it.text == "Para explorar" }).first { it.text == "O Último Verão" }
+            tv.host.requestFocus(generateSequence(last) { it.parent }.first { it.isFocusTarget })
+            assertShows(tv.keys("wait 500"), "Descobrir\nLançamentos", "Para explorar\nRota de Fuga\n> O Último Verão\nRisos em Família\nSombras do Norte")
+        } finally {
+            tv.site.setPageLimit(Int.MAX_VALUE)
+        }
+    }
+
+    @Test
     fun catalogGridCardsAreReachedFromTheFilterBarAndOpen() {
         val tv = loggedInTv()
         tv.keys("right")

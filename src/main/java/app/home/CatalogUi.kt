@@ -348,7 +348,8 @@ fun HomeRows(
                     },
                     onItemLongClick = onOpen,
                     height = null,
-                    onEndReached = { onOpenGenre(row.first) },
+                    // A row with a feed asks for its next page; a genre row without one opens its genre.
+                    onEndReached = { feeds[row.first]?.loadIfNeeded() ?: onOpenGenre(row.first) },
                 )
             }
         }
