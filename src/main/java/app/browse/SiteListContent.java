@@ -60,7 +60,7 @@ public final class SiteListContent implements z5.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         E.i_2 lazyListScope = (E.i_2) obj;
         List sections = this.sectionList;
         Map indexes = this.indexMap;

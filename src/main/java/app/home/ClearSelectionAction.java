@@ -27,7 +27,7 @@ public final class ClearSelectionAction implements z5.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         MutableState selection = this.selectionState;
         // When another row is selected, nothing changes, so an action kept from an earlier row has
         // no effect.

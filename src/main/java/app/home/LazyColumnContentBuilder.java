@@ -54,7 +54,7 @@ public final class LazyColumnContentBuilder implements z5.c_2 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object a(Object object) {
         E.i_2 listScope = (E.i_2) object;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The header is added first so it always sits at index 0, ahead of the rows.
