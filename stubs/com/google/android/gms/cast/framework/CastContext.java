@@ -81,6 +81,10 @@ public class CastContext {
         deviceListeners.add(listener);
     }
 
+    public void removeDeviceListener(Consumer<Boolean> listener) {
+        deviceListeners.remove(listener);
+    }
+
     public SessionManager getSessionManager() {
         return sessionManager;
     }
