@@ -24,8 +24,9 @@ fun updateDialog(update: AppUpdate, downloading: Boolean, status: String?, onCon
     Dialog(onDismissRequest = { if (!update.mandatory && !downloading) onDismiss.invoke() }) {
         UpdateDialogContent(update, status, downloading, updateFocus, onConfirm, laterFocus, onDismiss)
             .i(W.q_2.wrap(currentComposer), 0)
-    }
-    LaunchedEffect(update) {
-        updateFocus.requestFocus()
+        // Inside the dialog's content, so the button holding the requester is attached first.
+        LaunchedEffect(update) {
+            updateFocus.requestFocus()
+        }
     }
 }
